@@ -1,0 +1,15 @@
+package org.melmetra.application.shop1.jmi1;
+
+import org.openmdx.base.accessor.jmi.cci.RefStruct_1_0;
+
+/**
+ * JMI result struct of the set-customer-contract-status operation.
+ */
+public interface SetCustomerContractStatusResult
+	extends RefStruct_1_0, org.melmetra.application.shop1.cci2.SetCustomerContractStatusResult 	{
+
+	@Override
+	public ReturnStatusT getStatus(
+	);
+
+}

@@ -1,0 +1,15 @@
+package org.melmetra.application.shop1.jmi1;
+
+import org.openmdx.base.accessor.jmi.cci.RefStruct_1_0;
+
+/**
+ * JMI result struct of the set-position-quantity operation.
+ */
+public interface SetSalesOrderPositionQuantityResult 
+	extends RefStruct_1_0, org.melmetra.application.shop1.cci2.SetSalesOrderPositionQuantityResult     {
+
+	@Override
+	public ReturnStatusT getStatus(
+	);
+
+}

@@ -1,0 +1,24 @@
+package org.melmetra.kernel.document1.cci2;
+
+import org.oasisopen.cci2.QualifierType;
+import org.w3c.cci2.Container;
+
+public interface SegmentContainsFolder
+{
+
+    public interface Folder<E>
+        extends Container<E>
+    {
+
+        /**
+         * Folders are addressed by qualifier type and id for lookup, insertion and removal.
+         */
+        E get(QualifierType id, java.lang.String object_cntr);
+
+        void add(QualifierType id, java.lang.String object_cntr, E value);
+
+        void remove(QualifierType id, java.lang.String object_cntr);
+
+    }
+
+}

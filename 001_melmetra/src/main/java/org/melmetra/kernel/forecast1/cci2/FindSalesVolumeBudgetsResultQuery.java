@@ -1,0 +1,39 @@
+package org.melmetra.kernel.forecast1.cci2;
+
+/**
+ * Predicate over the find result. budget is multivalued, so thereExists and forAll take different
+ * meanings here.
+ */
+public interface FindSalesVolumeBudgetsResultQuery
+    extends org.w3c.cci2.AnyTypePredicate
+{
+
+
+    /**
+     * Return the budget predicate.
+     * 
+     * @return
+     *     the budget predicate
+     * 
+     */
+    public org.w3c.cci2.MultivaluedFeaturePredicate budget();
+
+    /**
+     * Return the thereExistsBudget predicate.
+     * 
+     * @return
+     *     the thereExistsBudget predicate
+     * 
+     */
+    public SalesVolumeBudgetQuery thereExistsBudget();
+
+    /**
+     * Return the forAllBudget predicate.
+     * 
+     * @return
+     *     the forAllBudget predicate
+     * 
+     */
+    public SalesVolumeBudgetQuery forAllBudget();
+
+}

@@ -1,0 +1,40 @@
+package org.melmetra.kernel.account1.jpa3;
+
+/**
+ * Assignment of a contract. It adds only accountRole, a plain short that reads 0 when unset. Its
+ * setter calls openmdxjdoMakeDirty before writing.
+ */
+@SuppressWarnings("unused")
+public class AssignedAccountAssignmentContract
+    extends org.melmetra.kernel.account1.jpa3.AssignedAccountAssignment
+    implements org.melmetra.kernel.account1.cci2.AssignedAccountAssignmentContract {
+
+    /**
+     * Optional attribute of type <code>org.melmetra.generic.cci2.AccountRole</code>.
+	 * 
+     */
+    short accountRole;
+
+    /**
+     * Optional attribute of type <code>org.melmetra.generic.cci2.AccountRole</code>.
+	 * 
+     */
+    @Override
+    public final short getAccountRole(
+    ){
+        return this.accountRole;
+    }
+        
+    /**
+     * Optional attribute of type <code>org.melmetra.generic.cci2.AccountRole</code>.
+	 * 
+     */
+    @Override
+    public void setAccountRole(
+        short accountRole
+    ){
+        super.openmdxjdoMakeDirty();
+        this.accountRole = accountRole;
+    }
+    
+}
