@@ -44,10 +44,10 @@ public interface Indexed {
 
     void setSearchNumber5(java.math.BigDecimal newValue);
 
-    /**
-     * Date slots exist only for 0 to 3 and 5 to 9. Code that loops over indices 0 to 9 must skip 4
-     * for dates.
-     */
+    java.util.Date getSearchDateTime4();
+
+    void setSearchDateTime4(java.util.Date newValue);
+
     java.util.Date getSearchDateTime5();
 
     void setSearchDateTime5(java.util.Date newValue);

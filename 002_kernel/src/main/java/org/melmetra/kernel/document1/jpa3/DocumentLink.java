@@ -423,7 +423,6 @@ public class DocumentLink
         );
     }
 
-    @Override
     public org.melmetra.kernel.base.cci2.GetMetadataResult getMetadata(
         org.melmetra.kernel.base.cci2.GetMetadataParams in
     ) {

@@ -1,0 +1,6 @@
+package org.melmetra.application.shop1.cci2;
+
+
+public interface GetProductsResult {
+
+}

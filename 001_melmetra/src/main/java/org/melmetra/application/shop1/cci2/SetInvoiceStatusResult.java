@@ -1,0 +1,10 @@
+package org.melmetra.application.shop1.cci2;
+
+
+public interface SetInvoiceStatusResult
+{
+
+    ReturnStatusT getStatus(
+    );
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.generic.cci2;
+
+
+public interface AccountRole {
+
+}

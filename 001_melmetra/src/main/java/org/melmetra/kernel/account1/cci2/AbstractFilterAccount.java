@@ -1,0 +1,6 @@
+package org.melmetra.kernel.account1.cci2;
+
+
+public interface AbstractFilterAccount {
+
+}

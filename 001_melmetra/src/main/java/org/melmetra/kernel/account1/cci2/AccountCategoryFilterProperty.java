@@ -1,0 +1,8 @@
+package org.melmetra.kernel.account1.cci2;
+
+
+public interface AccountCategoryFilterProperty
+    extends AccountFilterProperty
+{
+
+}

@@ -1,0 +1,15 @@
+package org.melmetra.kernel.account1.cci2;
+
+
+public interface AssignedAccountAssignmentActivityGroup
+    extends AssignedAccountAssignment
+{
+
+    short getAccountRole(
+    );
+
+    void setAccountRole(
+        short accountRole
+    );
+
+}

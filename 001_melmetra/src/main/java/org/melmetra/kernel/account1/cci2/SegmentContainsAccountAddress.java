@@ -1,0 +1,16 @@
+package org.melmetra.kernel.account1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface SegmentContainsAccountAddress
+{
+
+    public interface Address<E>
+        extends Container<E>
+    {
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.activity1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface ActivityFilterHasFilterProperty
+{
+
+    public interface FilterProperty<E>
+        extends Container<E>
+    {
+
+    }
+
+}

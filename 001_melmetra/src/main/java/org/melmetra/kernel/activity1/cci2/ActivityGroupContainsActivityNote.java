@@ -1,0 +1,16 @@
+package org.melmetra.kernel.activity1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface ActivityGroupContainsActivityNote
+{
+
+    public interface ActivityNote<E>
+        extends Container<E>
+    {
+
+    }
+
+}

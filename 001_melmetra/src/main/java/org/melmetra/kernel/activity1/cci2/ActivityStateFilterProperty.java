@@ -1,0 +1,8 @@
+package org.melmetra.kernel.activity1.cci2;
+
+
+public interface ActivityStateFilterProperty
+    extends ActivityFilterProperty
+{
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.activity1.cci2;
+
+
+public interface MarkAsAllDayEventParams {
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.activity1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface TaskContainsTaskParty
+{
+
+    public interface TaskParty<E>
+        extends Container<E>
+    {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.admin1.cci2;
+
+
+public interface CreateAdministratorParams {
+
+}

@@ -1,0 +1,13 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface GetMetadataParams
+{
+
+    String getCategory(
+    );
+
+    Short getLocale(
+    );
+
+}

@@ -1,0 +1,10 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface GetMetadataResult
+{
+
+    String getMetadata(
+    );
+
+}

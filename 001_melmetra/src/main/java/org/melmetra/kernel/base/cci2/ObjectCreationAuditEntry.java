@@ -1,0 +1,8 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface ObjectCreationAuditEntry
+    extends AuditEntry
+{
+
+}

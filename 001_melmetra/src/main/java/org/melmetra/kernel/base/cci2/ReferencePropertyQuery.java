@@ -1,0 +1,6 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface ReferencePropertyQuery {
+
+}

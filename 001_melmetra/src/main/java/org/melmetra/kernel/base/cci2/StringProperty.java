@@ -1,0 +1,15 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface StringProperty
+    extends Property
+{
+
+    String getStringValue(
+    );
+
+    void setStringValue(
+        String stringValue
+    );
+
+}

@@ -1,0 +1,11 @@
+package org.melmetra.kernel.base.cci2;
+
+
+public interface WorkflowTarget
+{
+
+    ExecuteWorkflowResult executeWorkflow(
+        ExecuteWorkflowParams in
+    );
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.base.jmi1;
+
+
+public interface AbstractFilterProperty {
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.building1.cci2;
+
+
+public interface LinkableItem {
+
+}

@@ -1,0 +1,11 @@
+package org.melmetra.kernel.cci2;
+
+
+import org.melmetra.kernel.base.cci2.MetadataCapable;
+
+
+public interface Segment
+    extends MetadataCapable
+{
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.cci2;
+
+
+public interface SegmentQuery {
+
+}

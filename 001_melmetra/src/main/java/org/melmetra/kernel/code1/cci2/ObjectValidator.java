@@ -1,0 +1,6 @@
+package org.melmetra.kernel.code1.cci2;
+
+
+public interface ObjectValidator {
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.code1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface SegmentContainsObjectValidator
+{
+
+    public interface ObjectValidator<E>
+        extends Container<E>
+    {
+
+    }
+
+}

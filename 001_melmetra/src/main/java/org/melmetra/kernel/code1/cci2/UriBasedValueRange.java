@@ -1,0 +1,8 @@
+package org.melmetra.kernel.code1.cci2;
+
+
+public interface UriBasedValueRange
+    extends ValueRange
+{
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.contract1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface AddressContainerContainsContractAddress
+{
+
+    public interface Address<E>
+        extends Container<E>
+    {
+
+    }
+
+}

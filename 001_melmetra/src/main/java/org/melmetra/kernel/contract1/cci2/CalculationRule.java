@@ -1,0 +1,6 @@
+package org.melmetra.kernel.contract1.cci2;
+
+
+public interface CalculationRule {
+
+}

@@ -1,0 +1,11 @@
+package org.melmetra.kernel.contract1.cci2;
+
+
+import org.melmetra.kernel.generic.cci2.CrxObject;
+
+
+public interface DeliveryRequest
+    extends CrxObject
+{
+
+}

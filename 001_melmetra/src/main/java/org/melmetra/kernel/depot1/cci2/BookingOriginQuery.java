@@ -1,0 +1,6 @@
+package org.melmetra.kernel.depot1.cci2;
+
+
+public interface BookingOriginQuery {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.depot1.cci2;
+
+
+public interface ProductDepotPosition
+    extends DepotPosition
+{
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.depot1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface SegmentContainsSimpleBookingFilter
+{
+
+    public interface SimpleBookingFilter<E>
+        extends Container<E>
+    {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.document1.cci2;
+
+
+public interface DisabledFilterProperty
+    extends DocumentFilterProperty
+{
+
+}

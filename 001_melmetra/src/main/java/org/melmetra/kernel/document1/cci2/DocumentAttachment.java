@@ -1,0 +1,6 @@
+package org.melmetra.kernel.document1.cci2;
+
+
+public interface DocumentAttachment {
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.document1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface DocumentFilterHasFilteredDocument
+{
+
+    public interface FilteredDocument<E>
+        extends Container<E>
+    {
+
+    }
+
+}

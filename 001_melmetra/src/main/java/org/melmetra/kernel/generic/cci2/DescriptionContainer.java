@@ -1,0 +1,6 @@
+package org.melmetra.kernel.generic.cci2;
+
+
+public interface DescriptionContainer {
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.home1.cci2;
+
+
+public interface DocumentFeed
+    extends SyncFeed
+{
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.home1.cci2;
+
+
+public interface Timer {
+
+}

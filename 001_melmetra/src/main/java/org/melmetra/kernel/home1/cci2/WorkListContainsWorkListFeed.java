@@ -1,0 +1,16 @@
+package org.melmetra.kernel.home1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface WorkListContainsWorkListFeed
+{
+
+    public interface Feed<E>
+        extends Container<E>
+    {
+
+    }
+
+}

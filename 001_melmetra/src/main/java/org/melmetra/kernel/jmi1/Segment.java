@@ -1,0 +1,8 @@
+package org.melmetra.kernel.jmi1;
+
+
+public interface Segment
+    extends org.melmetra.kernel.cci2.Segment
+{
+
+}

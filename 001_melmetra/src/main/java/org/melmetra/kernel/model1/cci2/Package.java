@@ -1,0 +1,8 @@
+package org.melmetra.kernel.model1.cci2;
+
+
+public interface Package
+    extends Element
+{
+
+}

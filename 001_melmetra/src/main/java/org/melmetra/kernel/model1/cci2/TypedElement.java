@@ -1,0 +1,6 @@
+package org.melmetra.kernel.model1.cci2;
+
+
+public interface TypedElement {
+
+}

@@ -1,0 +1,32 @@
+package org.melmetra.kernel.product1.cci2;
+
+
+import java.util.List;
+
+
+public interface CategoryFilterProperty
+    extends ProductFilterProperty
+{
+
+    List<String> getCategory(
+    );
+
+    short getFilterOperator(
+    );
+
+    short getFilterQuantor(
+    );
+
+    void setCategory(
+        String... category
+    );
+
+    void setFilterOperator(
+        short filterOperator
+    );
+
+    void setFilterQuantor(
+        short filterQuantor
+    );
+
+}

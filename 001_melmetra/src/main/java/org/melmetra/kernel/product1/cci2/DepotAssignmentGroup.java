@@ -1,0 +1,6 @@
+package org.melmetra.kernel.product1.cci2;
+
+
+public interface DepotAssignmentGroup {
+
+}

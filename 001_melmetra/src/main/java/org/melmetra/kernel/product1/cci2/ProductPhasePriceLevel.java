@@ -1,0 +1,8 @@
+package org.melmetra.kernel.product1.cci2;
+
+
+public interface ProductPhasePriceLevel
+    extends AbstractPriceLevel
+{
+
+}

@@ -1,0 +1,16 @@
+package org.melmetra.kernel.product1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface SegmentContainsPriceListEntry
+{
+
+    public interface PriceListEntry<E>
+        extends Container<E>
+    {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package org.melmetra.kernel.ras1.cci2;
+
+
+public interface DesignModel
+    extends Artifact
+{
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.ras1.cci2;
+
+
+public interface Model {
+
+}

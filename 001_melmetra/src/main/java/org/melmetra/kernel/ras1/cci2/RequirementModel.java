@@ -1,0 +1,22 @@
+package org.melmetra.kernel.ras1.cci2;
+
+
+public interface RequirementModel
+    extends Artifact
+{
+
+    Diagram getRelatedDiagram(
+    );
+
+    Model getRelatedModel(
+    );
+
+    void setRelatedDiagram(
+        Diagram relatedDiagram
+    );
+
+    void setRelatedModel(
+        Model relatedModel
+    );
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.kernel.reservation1.cci2;
+
+
+public interface ContactRole {
+
+}

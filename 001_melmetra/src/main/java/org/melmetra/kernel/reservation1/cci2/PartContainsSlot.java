@@ -1,0 +1,16 @@
+package org.melmetra.kernel.reservation1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface PartContainsSlot
+{
+
+    public interface Slot<E>
+        extends Container<E>
+    {
+
+    }
+
+}

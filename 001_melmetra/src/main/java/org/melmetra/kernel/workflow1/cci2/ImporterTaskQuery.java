@@ -1,0 +1,6 @@
+package org.melmetra.kernel.workflow1.cci2;
+
+
+public interface ImporterTaskQuery {
+
+}

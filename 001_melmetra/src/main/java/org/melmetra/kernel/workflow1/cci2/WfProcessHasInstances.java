@@ -1,0 +1,16 @@
+package org.melmetra.kernel.workflow1.cci2;
+
+
+import org.w3c.cci2.Container;
+
+
+public interface WfProcessHasInstances
+{
+
+    public interface WfProcessInstance<E>
+        extends Container<E>
+    {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.melmetra.security.realm1.cci2;
+
+
+public interface PrincipalGroup {
+
+}

@@ -1,0 +1,43 @@
+package org.melmetra.kernel;
+
+import javax.xml.datatype.DatatypeFactory;
+
+/**
+ * The library's start: creates data objects through the library's own data object classes, typed
+ * as their model interfaces, sets single- and multi-valued attributes and dates, and prints what
+ * the objects hand back.
+ */
+public class Example {
+
+    public static void main(
+        String... args
+    ) throws Exception {
+        DatatypeFactory dates = DatatypeFactory.newInstance();
+
+        // core: a note with a title, a text, a multi-valued user string list and a date
+        org.melmetra.kernel.generic.cci2.Note note = new org.melmetra.kernel.generic.jpa3.Note();
+        note.setTitle("Kick-off");
+        note.setText("Agenda sent to all participants");
+        note.getUserString4().add("urgent");
+        note.getUserString4().add("board");
+        note.setOwner("admin", "sales");
+        note.setUserDate0(dates.newXMLGregorianCalendar("2026-12-14"));
+        System.out.println("note " + note.getTitle() + ": " + note.getText() + ", tags " + note.getUserString4()
+            + ", owners " + note.getOwner() + ", due " + note.getUserDate0());
+
+        // core: a property set entry holding a string value
+        org.melmetra.kernel.generic.cci2.StringPropertySetEntry entry = new org.melmetra.kernel.generic.jpa3.StringPropertySetEntry();
+        entry.setPropertySetName("colors");
+        entry.setPropertyName("primary");
+        entry.setStringValue("blue");
+        System.out.println("property " + entry.getPropertySetName() + "." + entry.getPropertyName() + " = " + entry.getStringValue());
+
+        // core: an audit entry recording a modification
+        org.melmetra.kernel.base.cci2.ObjectModificationAuditEntry audit = new org.melmetra.kernel.base.jpa3.ObjectModificationAuditEntry();
+        audit.setModifiedFeatures("name");
+        audit.setBeforeImage("name=Kickoff");
+        audit.setOwner("admin");
+        System.out.println("audit of " + audit.getModifiedFeatures() + ", before " + audit.getBeforeImage() + ", owners " + audit.getOwner());
+    }
+
+}

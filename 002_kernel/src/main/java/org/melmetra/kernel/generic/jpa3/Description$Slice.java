@@ -1,0 +1,121 @@
+package org.melmetra.kernel.generic.jpa3;
+
+import java.io.Serializable;
+
+/**
+ * Holds one position of each multi-valued attribute of a Description; its key is the owning object
+ * together with the index.
+ */
+public class Description$Slice
+    implements Serializable
+{
+
+    java.lang.String owner;
+    java.lang.String createdBy;
+    java.lang.String modifiedBy;
+    java.lang.String owningGroup;
+    private int openmdxjdoIndex;
+    /**
+     * The owning object stands in for the identity part of SliceId, and openmdxjdoIndex is its
+     * position in the lists.
+     */
+    private Description openmdxjdoIdentity;
+
+    public java.lang.String getOwner() {
+        return this.owner;
+    }
+
+    public void setOwner(java.lang.String value) {
+        this.owner = value;
+    }
+
+    public java.lang.String getCreatedBy() {
+        return this.createdBy;
+    }
+
+    public void setCreatedBy(java.lang.String value) {
+        this.createdBy = value;
+    }
+
+    public java.lang.String getModifiedBy() {
+        return this.modifiedBy;
+    }
+
+    public void setModifiedBy(java.lang.String value) {
+        this.modifiedBy = value;
+    }
+
+    public java.lang.String getOwningGroup() {
+        return this.owningGroup;
+    }
+
+    public void setOwningGroup(java.lang.String value) {
+        this.owningGroup = value;
+    }
+
+    /**
+     * Default constructor
+     * 
+     */
+    public Description$Slice(){
+    }
+
+    /**
+     * Persistence-capable constructor
+     */
+    protected Description$Slice(Description object, int index){
+        this.openmdxjdoIdentity = object;
+        this.openmdxjdoIndex = index;
+    }
+
+    /**
+     * Implements a JDO-compliant object id class
+     * 
+     */
+    public static class SliceId
+        implements Serializable
+    {
+
+        public String openmdxjdoIdentity;
+        public int openmdxjdoIndex;
+
+        /**
+         * Constructor to please JDO bean enhancement.
+         * 
+         */
+        public SliceId(){
+        }
+
+        /**
+         * Compare this object id with another one.
+         * 
+         * @return true if all fields carry the same value.
+         */
+        @Override
+        public boolean equals(Object that){
+            return this == that || (that instanceof SliceId && this.openmdxjdoIndex == ((SliceId) that).openmdxjdoIndex && (this.openmdxjdoIdentity == null ? ((SliceId) that).openmdxjdoIdentity == null : this.openmdxjdoIdentity.equals(((SliceId) that).openmdxjdoIdentity)));
+        }
+
+        /**
+         * Calculate a hash code from all fields.
+         * 
+         * @return the value calculated out of all fields.
+         */
+        @Override
+        public int hashCode(){
+            return this.openmdxjdoIndex + (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode());
+        }
+
+        /**
+         * Provide a human readable form.
+         * 
+         * @return a set of field values as readable string.
+         */
+        @Override
+        public String toString(){
+            return new StringBuilder().append(this.openmdxjdoIdentity).append('#').append(this.openmdxjdoIndex).toString();
+        }
+
+    }
+
+}
