@@ -1,6 +1,38 @@
 package org.melmetra.kernel.generic.cci2;
 
 
-public interface Description {
+import org.melmetra.kernel.base.cci2.MetadataCapable;
+import org.melmetra.kernel.base.cci2.SecureObject;
+import org.openmdx.base.cci2.BasicObject;
+
+
+public interface Description
+    extends MetadataCapable, SecureObject, BasicObject
+{
+
+    String getDescription(
+    );
+
+    String getDetailedDescription(
+    );
+
+    short getLanguage(
+    );
+
+    void setDescription(
+        String value
+    );
+
+    void setDescriptionContainer(
+        DescriptionContainer value
+    );
+
+    void setDetailedDescription(
+        String value
+    );
+
+    void setLanguage(
+        short value
+    );
 
 }
