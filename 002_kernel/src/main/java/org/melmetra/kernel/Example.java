@@ -38,6 +38,21 @@ public class Example {
         audit.setBeforeImage("name=Kickoff");
         audit.setOwner("admin");
         System.out.println("audit of " + audit.getModifiedFeatures() + ", before " + audit.getBeforeImage() + ", owners " + audit.getOwner());
+
+        // home: a subscription with its event types and filter, a Jabber account, a workflow date parameter and a workflow process
+        org.melmetra.kernel.home1.cci2.Subscription subscription = new org.melmetra.kernel.home1.jpa3.Subscription();
+        subscription.setName("My accounts");
+        subscription.setEventType((short) 1, (short) 3);
+        subscription.setFilterValue0("sales");
+        org.melmetra.kernel.home1.cci2.JabberAccount jabber = new org.melmetra.kernel.home1.jpa3.JabberAccount();
+        jabber.setUsername("alice");
+        jabber.setHostname("chat.example.org");
+        org.melmetra.kernel.home1.cci2.WfDateParameter due = new org.melmetra.kernel.home1.jpa3.WfDateParameter();
+        due.setDateValue(dates.newXMLGregorianCalendar("2026-12-24"));
+        org.melmetra.kernel.workflow1.cci2.WfProcess process = new org.melmetra.kernel.workflow1.jpa3.WfProcess();
+        process.setMaxRetries(3);
+        System.out.println("subscription " + subscription.getName() + ", events " + subscription.getEventType() + ", filter " + subscription.getFilterValue0()
+            + ", jabber " + jabber.getUsername() + "@" + jabber.getHostname() + ", due " + due.getDateValue() + ", retries " + process.getMaxRetries());
     }
 
 }
