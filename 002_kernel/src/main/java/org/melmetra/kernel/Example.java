@@ -53,6 +53,20 @@ public class Example {
         process.setMaxRetries(3);
         System.out.println("subscription " + subscription.getName() + ", events " + subscription.getEventType() + ", filter " + subscription.getFilterValue0()
             + ", jabber " + jabber.getUsername() + "@" + jabber.getHostname() + ", due " + due.getDateValue() + ", retries " + process.getMaxRetries());
+    
+
+        // account: a legal entity with a postal address and a phone number
+        org.melmetra.kernel.account1.cci2.LegalEntity account = new org.melmetra.kernel.account1.jpa3.LegalEntity();
+        account.setName("Acme Ltd");
+        account.setAccountType((short) 1, (short) 3);
+        account.setEstablishedAt(dates.newXMLGregorianCalendar("1999-05-01"));
+        org.melmetra.kernel.account1.cci2.PostalAddress address = new org.melmetra.kernel.account1.jpa3.PostalAddress();
+        address.setPostalAddressLine("Acme Ltd", "Attn. Sales");
+        address.setPostalCity("Zurich");
+        org.melmetra.kernel.account1.cci2.PhoneNumber phone = new org.melmetra.kernel.account1.jpa3.PhoneNumber();
+        phone.setPhoneNumberFull("+41 44 123 45 67");
+        System.out.println("account " + account.getName() + ", types " + account.getAccountType() + ", established " + account.getEstablishedAt());
+        System.out.println("address " + address.getPostalAddressLine() + ", " + address.getPostalCity() + ", phone " + phone.getPhoneNumberFull());
     }
 
 }

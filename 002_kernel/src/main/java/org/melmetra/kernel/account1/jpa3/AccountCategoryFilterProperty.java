@@ -13,6 +13,17 @@ public class AccountCategoryFilterProperty
 
     // collection valued fields
 
+    /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the accountCategory field.
+     */
+    @Override
+    protected AccountCategoryFilterProperty$Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new AccountCategoryFilterProperty$Slice(this, index);
+    }
+
     public java.util.List<java.lang.Short> getAccountCategory(
      ){
         // Returns a live list view. Elements live in the slices shared with the inherited fields,

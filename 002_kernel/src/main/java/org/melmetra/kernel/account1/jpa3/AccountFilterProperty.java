@@ -36,9 +36,19 @@ public class AccountFilterProperty
     protected final <E extends AccountFilterProperty$Slice> SortedMap<Integer,E> openmdxjdoGetSlices(
     ) {
         // Unchecked cast. It holds only while every slice in the map is of the type the caller
-        // requests, which is why each subclass's newSlice creates its own slice class.
+        // requests, which is why a subclass creates its own slice class for every list.
         return (SortedMap<Integer,E>)(SortedMap<Integer,?>)this.openmdxjdoSlices;
     } 
+
+    /**
+     * Creates the slice at the given index for the lists of this class. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map has its fields.
+     */
+    protected AccountFilterProperty$Slice openmdxjdoNewSlice(
+        int index
+    ){
+        return new AccountFilterProperty$Slice(this, index);
+    }
 
     // collection valued fields
 
@@ -71,8 +81,7 @@ public class AccountFilterProperty
             protected AccountFilterProperty$Slice newSlice(
                 int _index
             ){
-                return new AccountFilterProperty$Slice(
-                    AccountFilterProperty.this,
+                return AccountFilterProperty.this.openmdxjdoNewSlice(
                     _index
                 );
             } 
@@ -329,8 +338,7 @@ public class AccountFilterProperty
             protected AccountFilterProperty$Slice newSlice(
                 int _index
             ){
-                return new AccountFilterProperty$Slice(
-                    AccountFilterProperty.this,
+                return AccountFilterProperty.this.openmdxjdoNewSlice(
                     _index
                 );
             } 
@@ -413,8 +421,7 @@ public class AccountFilterProperty
             protected AccountFilterProperty$Slice newSlice(
                 int _index
             ){
-                return new AccountFilterProperty$Slice(
-                    AccountFilterProperty.this,
+                return AccountFilterProperty.this.openmdxjdoNewSlice(
                     _index
                 );
             } 
@@ -477,8 +484,7 @@ public class AccountFilterProperty
             protected AccountFilterProperty$Slice newSlice(
                 int _index
             ){
-                return new AccountFilterProperty$Slice(
-                    AccountFilterProperty.this,
+                return AccountFilterProperty.this.openmdxjdoNewSlice(
                     _index
                 );
             } 

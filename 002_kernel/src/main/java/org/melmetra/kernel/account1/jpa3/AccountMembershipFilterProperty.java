@@ -62,6 +62,17 @@ public class AccountMembershipFilterProperty
         );
     }
 
+    /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the account field.
+     */
+    @Override
+    protected AccountMembershipFilterProperty$Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new AccountMembershipFilterProperty$Slice(this, index);
+    }
+
     public java.util.List<java.lang.String> getAccount_Id(
      ){
         // Shares the inherited slice map. Its elements sit in the account field of each slice, and

@@ -18,6 +18,17 @@ public class AccountQueryFilterProperty
 	implements org.melmetra.kernel.account1.cci2.AccountQueryFilterProperty
 {
 
+	/**
+	 * The inherited lists share the slice map, so they get slices of this class as well, with
+	 * the parameter fields.
+	 */
+	@Override
+	protected AccountQueryFilterProperty$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new AccountQueryFilterProperty$Slice(this, index);
+	}
+
 	/* (non-Javadoc)
 	 * @see org.melmetra.kernel.account1.cci2.AccountQueryFilterProperty#getIntegerParam()
 	 */

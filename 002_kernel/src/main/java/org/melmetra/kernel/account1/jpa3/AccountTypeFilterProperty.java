@@ -34,6 +34,17 @@ public class AccountTypeFilterProperty
 		this.filterOperator=filterOperator;
 	}
 	
+	/**
+	 * The inherited lists share the slice map, so they get slices of this class as well, with
+	 * the accountType field.
+	 */
+	@Override
+	protected AccountTypeFilterProperty$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new AccountTypeFilterProperty$Slice(this, index);
+	}
+
 	/* (non-Javadoc)
 	 * @see org.melmetra.kernel.account1.cci2.AccountTypeFilterProperty#getAccountType()
 	 */

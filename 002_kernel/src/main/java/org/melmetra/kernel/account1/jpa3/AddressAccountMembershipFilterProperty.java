@@ -72,6 +72,17 @@ public class AddressAccountMembershipFilterProperty
 	}
 	
 	/**
+	 * The inherited lists share the slice map, so they get slices of this class as well, with
+	 * the account field.
+	 */
+	@Override
+	protected AddressAccountMembershipFilterProperty$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new AddressAccountMembershipFilterProperty$Slice(this, index);
+	}
+
+	/**
 	 * @return the ids of the referenced accounts
 	 */
 	public java.util.List<java.lang.String> getAccount_Id (

@@ -54,6 +54,17 @@ public class AddressCategoryFilterProperty
 		this.filterQuantor=filterQuantor;
 	}
 	
+	/**
+	 * The inherited lists share the slice map, so they get slices of this class as well, with
+	 * the category field.
+	 */
+	@Override
+	protected AddressCategoryFilterProperty$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new AddressCategoryFilterProperty$Slice(this, index);
+	}
+
 	/* (non-Javadoc)
 	 * @see org.melmetra.kernel.account1.cci2.AddressCategoryFilterProperty#getCategory()
 	 */

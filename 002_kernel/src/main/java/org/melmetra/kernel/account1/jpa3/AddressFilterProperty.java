@@ -31,6 +31,14 @@ public class AddressFilterProperty
 		return (java.util.SortedMap<Integer, E>)(java.util.SortedMap<Integer, ?>)this.openmdxjdoSlices;
 	}
 
+	// Creates the slice at the given index for the lists of this class. A subclass with lists of
+	// its own returns its own slice class, so that every slice in the shared map has its fields.
+	protected org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice(this, index);
+	}
+
 	// Returns a live view over the slices, not a copy; writes mark this object dirty and go
 	// straight into the slice at each index.
 	public java.util.List<String> getOwner(
@@ -50,8 +58,7 @@ public class AddressFilterProperty
 			}
 			@Override
 			protected org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice newSlice(int index) {
-				return new org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice(
-					org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this,
+				return org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
 			}
@@ -232,8 +239,7 @@ public class AddressFilterProperty
 			}
 			@Override
 			protected org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice newSlice(int index) {
-				return new org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice(
-					org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this,
+				return org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
 			}
@@ -290,8 +296,7 @@ public class AddressFilterProperty
 			}
 			@Override
 			protected org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice newSlice(int index) {
-				return new org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice(
-					org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this,
+				return org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
 			}
@@ -335,8 +340,7 @@ public class AddressFilterProperty
 			}
 			@Override
 			protected org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice newSlice(int index) {
-				return new org.melmetra.kernel.account1.jpa3.AddressFilterProperty$Slice(
-					org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this,
+				return org.melmetra.kernel.account1.jpa3.AddressFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
 			}

@@ -27,6 +27,17 @@ public class AddressQueryFilterProperty
         super();
     }
 
+    /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the parameter fields.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new Slice(this, index);
+    }
+
     @Override
     public List<Integer> getIntegerParam(
     ){
@@ -466,7 +477,7 @@ public class AddressQueryFilterProperty
      * one parameter list and stays null where that list is shorter.
      */
     public static class Slice
-        extends AddressFilterProperty.Slice
+        extends AddressFilterProperty$Slice
     {
 
         public Integer getIntegerParam(

@@ -36,6 +36,17 @@ public class AddressTypeFilterProperty
         this.filterOperator = filterOperator;
     }
 
+    /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the addressType field.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new Slice(this, index);
+    }
+
     @Override
     public List<Short> getAddressType(
     ){
@@ -130,7 +141,7 @@ public class AddressTypeFilterProperty
      * Holds one address type element per index.
      */
     public static class Slice
-        extends AddressFilterProperty.Slice
+        extends AddressFilterProperty$Slice
     {
 
         public Short getAddressType(

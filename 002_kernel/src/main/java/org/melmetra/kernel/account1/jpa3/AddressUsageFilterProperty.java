@@ -22,6 +22,17 @@ public class AddressUsageFilterProperty
         super();
     }
 
+    /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the usage field.
+     */
+    @Override
+    protected Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new Slice(this, index);
+    }
+
     @Override
     public List<Short> getUsage(
     ){
@@ -129,7 +140,7 @@ public class AddressUsageFilterProperty
      * Holds one usage element per index.
      */
     public static class Slice
-        extends AddressFilterProperty.Slice
+        extends AddressFilterProperty$Slice
     {
 
         public Short getUsage(

@@ -74,6 +74,17 @@ public class CategoryFilterProperty
         int category_size;
 
     /**
+     * The inherited lists share the slice map, so they get slices of this class as well, with
+     * the category field.
+     */
+    @Override
+    protected CategoryFilterProperty$Slice openmdxjdoNewSlice(
+        int index
+    ) {
+        return new CategoryFilterProperty$Slice(this, index);
+    }
+
+    /**
      * Optional attribute.
 	 * 
      */

@@ -2468,7 +2468,7 @@ public class OrganizationalUnit
      * setLegalEntity
      * 
      */
-    public void setLegalEntity(org.melmetra.kernel.account1.jpa3.Organization newLegalEntity){
+    public void setLegalEntity(org.melmetra.kernel.account1.cci2.Organization newLegalEntity){
         // A typed set always throws for any Organization passed in. legalEntity changes only
         // through setLegalEntity_Id.
         throw new javax.jdo.JDOFatalUserException(

@@ -12,6 +12,7 @@ import javax.jdo.JDOFatalUserException;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.melmetra.kernel.account1.cci2.AbstractOrganizationalUnit;
+import org.melmetra.kernel.account1.cci2.Organization;
 import org.melmetra.kernel.base.cci2.AuditeeHasAuditEntries;
 import org.melmetra.kernel.base.cci2.HashableContainsHashEntry;
 import org.melmetra.kernel.base.cci2.IndexedHasIndexEntry;
