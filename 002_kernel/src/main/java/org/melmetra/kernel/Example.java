@@ -67,6 +67,22 @@ public class Example {
         phone.setPhoneNumberFull("+41 44 123 45 67");
         System.out.println("account " + account.getName() + ", types " + account.getAccountType() + ", established " + account.getEstablishedAt());
         System.out.println("address " + address.getPostalAddressLine() + ", " + address.getPostalCity() + ", phone " + phone.getPhoneNumberFull());
+    
+
+        // records: a document folder entry, a code value entry, a model reference, a reservation slot and a budget
+        org.melmetra.kernel.document1.cci2.DocumentFolderEntry folderEntry = new org.melmetra.kernel.document1.jpa3.DocumentBasedFolderEntry();
+        folderEntry.setName("Contract");
+        folderEntry.setValidFrom(new java.util.Date(1_760_000_000_000L));
+        org.melmetra.kernel.code1.cci2.CodeValueEntry codeEntry = new org.melmetra.kernel.code1.jpa3.CodeValueEntry();
+        codeEntry.setShortText("Open", "Offen");
+        org.melmetra.kernel.model1.cci2.Reference modelReference = new org.melmetra.kernel.model1.jpa3.Reference();
+        modelReference.setUpperBound(5);
+        org.melmetra.kernel.reservation1.cci2.Slot reservationSlot = new org.melmetra.kernel.reservation1.jpa3.Slot();
+        reservationSlot.setUserDate0(dates.newXMLGregorianCalendar("2026-12-24"));
+        org.melmetra.kernel.forecast1.cci2.AbstractBudget salesBudget = new org.melmetra.kernel.forecast1.jpa3.AbstractBudget();
+        salesBudget.setName("Sales 2027");
+        System.out.println("folder entry " + folderEntry.getName() + " valid from " + folderEntry.getValidFrom().getTime() + ", code " + codeEntry.getShortText()
+            + ", reference upper bound " + modelReference.getUpperBound() + ", slot on " + reservationSlot.getUserDate0() + ", budget " + salesBudget.getName());
     }
 
 }

@@ -5,4 +5,18 @@ public interface SequenceBasedValueRange
     extends ValueRange
 {
 
+    Integer getIncrementValue(
+    );
+
+    Integer getStartValue(
+    );
+
+    void setIncrementValue(
+        Integer incrementValue
+    );
+
+    void setStartValue(
+        Integer startValue
+    );
+
 }

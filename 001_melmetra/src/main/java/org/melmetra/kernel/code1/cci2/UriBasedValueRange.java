@@ -5,4 +5,11 @@ public interface UriBasedValueRange
     extends ValueRange
 {
 
+    String getSequenceProviderUri(
+    );
+
+    void setSequenceProviderUri(
+        String sequenceProviderUri
+    );
+
 }

@@ -29,9 +29,6 @@ public interface CrxObject
         EnableDisableCrxObjectParams in
     );
 
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
-
     <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
     );
 

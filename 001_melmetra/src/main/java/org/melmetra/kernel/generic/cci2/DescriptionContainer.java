@@ -1,6 +1,9 @@
 package org.melmetra.kernel.generic.cci2;
 
+public interface DescriptionContainer
+{
 
-public interface DescriptionContainer {
+    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
+    );
 
 }

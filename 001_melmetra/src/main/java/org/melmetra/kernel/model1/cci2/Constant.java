@@ -5,4 +5,18 @@ public interface Constant
     extends Element
 {
 
+    String getConstValue(
+    );
+
+    Classifier getType(
+    );
+
+    void setConstValue(
+        String value
+    );
+
+    void setType(
+        Classifier value
+    );
+
 }

@@ -5,4 +5,25 @@ public interface Constraint
     extends Element
 {
 
+    short getEvaluationPolicy(
+    );
+
+    String getExpression(
+    );
+
+    String getLanguage(
+    );
+
+    void setEvaluationPolicy(
+        short value
+    );
+
+    void setExpression(
+        String value
+    );
+
+    void setLanguage(
+        String value
+    );
+
 }

@@ -5,4 +5,25 @@ public interface Import
     extends Element
 {
 
+    Namespace getNamespace(
+    );
+
+    short getVisibility(
+    );
+
+    boolean isClustered(
+    );
+
+    void setClustered(
+        boolean value
+    );
+
+    void setNamespace(
+        Namespace value
+    );
+
+    void setVisibility(
+        short value
+    );
+
 }

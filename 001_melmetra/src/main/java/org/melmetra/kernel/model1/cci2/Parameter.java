@@ -5,4 +5,32 @@ public interface Parameter
     extends Element
 {
 
+    short getDirection(
+    );
+
+    short getMultiplicity(
+    );
+
+    Classifier getType(
+    );
+
+    Integer getUpperBound(
+    );
+
+    void setDirection(
+        short value
+    );
+
+    void setMultiplicity(
+        short value
+    );
+
+    void setType(
+        Classifier value
+    );
+
+    void setUpperBound(
+        Integer value
+    );
+
 }

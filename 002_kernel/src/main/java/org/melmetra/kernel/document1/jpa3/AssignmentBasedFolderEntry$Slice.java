@@ -4,7 +4,7 @@ package org.melmetra.kernel.document1.jpa3;
  * Slice type for AssignmentBasedFolderEntry; it adds no columns to DocumentFolderEntry$Slice.
  */
 public class AssignmentBasedFolderEntry$Slice 
-    extends DocumentFolderEntry$Slice {
+    extends DocumentFolderEntry.Slice {
 
     public AssignmentBasedFolderEntry$Slice(
     ) {

@@ -4,7 +4,7 @@ package org.melmetra.kernel.document1.jpa3;
  * Slice type for DocumentBasedFolderEntry; it adds no columns to DocumentFolderEntry$Slice.
  */
 public class DocumentBasedFolderEntry$Slice 
-    extends DocumentFolderEntry$Slice {
+    extends DocumentFolderEntry.Slice {
 
     public DocumentBasedFolderEntry$Slice(
     ) {

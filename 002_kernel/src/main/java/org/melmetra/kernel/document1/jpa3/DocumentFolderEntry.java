@@ -481,7 +481,7 @@ public class DocumentFolderEntry
      * Typed folder assignment is refused. Only the identity string is kept, set through
      * setFolder_Id().
      */
-    public void setFolder(org.melmetra.kernel.document1.jpa3.DocumentFolder folder){
+    public void setFolder(org.melmetra.kernel.document1.cci2.DocumentFolder folder){
         throw new javax.jdo.JDOFatalUserException("Typed set not handled by data object",
             new UnsupportedOperationException(
                 "Use setFolder_Id() instead."

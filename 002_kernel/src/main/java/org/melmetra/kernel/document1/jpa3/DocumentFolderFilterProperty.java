@@ -16,7 +16,7 @@ public class DocumentFolderFilterProperty
      * type, or the cast in getValue fails.
      */
     public static class Slice
-        extends org.melmetra.kernel.document1.jpa3.DocumentFilterProperty.Slice {
+        extends org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice {
 
         String documentFolder;
     

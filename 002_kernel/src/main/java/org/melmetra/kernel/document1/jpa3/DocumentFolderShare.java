@@ -1466,7 +1466,7 @@ implements org.melmetra.kernel.document1.cci2.DocumentFolderShare {
      *
      */
     public void setDocumentFolder(
-        org.melmetra.kernel.document1.jpa3.DocumentFolder documentFolder
+        org.melmetra.kernel.document1.cci2.DocumentFolder documentFolder
     ) {
         throw new javax.jdo.JDOFatalUserException(
             "Typed set not handled by data object",

@@ -12,7 +12,7 @@ public class DocumentLanguageFilterProperty
 
 
     public static class Slice
-        extends org.melmetra.kernel.document1.jpa3.DocumentFilterProperty.Slice {
+        extends org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice {
 
         /**
          * Uses boxed Short so that a slice row can hold no value for this column when it is used

@@ -364,7 +364,6 @@ public class DocumentLinkTo
      */
     int owner_size;
 
-    @java.lang.Override 
     public org.melmetra.kernel.base.cci2.GetMetadataResult getMetadata(
             org.melmetra.kernel.base.cci2.GetMetadataParams in
     )

@@ -299,7 +299,7 @@ public class SalesVolumeBudgetPosition
      * @param budget
      */
     public void setBudget(
-        SalesVolumeBudget budget
+        org.melmetra.kernel.forecast1.cci2.SalesVolumeBudget budget
     ) {
         // The typed setter always throws. Use setBudget_Id with an id string instead.
         throw new JDOFatalUserException(

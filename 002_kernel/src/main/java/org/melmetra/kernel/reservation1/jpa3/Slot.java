@@ -2169,7 +2169,7 @@ public class Slot extends org.w3c.jpa3.AbstractObject implements org.melmetra.ke
 	 * The typed part reference always throws; store the id with setPart_Id.
 	 */
 	public void setPart(
-		Part part
+		org.melmetra.kernel.reservation1.cci2.Part part
 	) {
 		throw new JDOFatalUserException("Typed set not handled by data object", new UnsupportedOperationException("Use setPart_Id() instead."), this);
 	}
