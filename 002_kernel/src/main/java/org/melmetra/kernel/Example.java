@@ -83,6 +83,20 @@ public class Example {
         salesBudget.setName("Sales 2027");
         System.out.println("folder entry " + folderEntry.getName() + " valid from " + folderEntry.getValidFrom().getTime() + ", code " + codeEntry.getShortText()
             + ", reference upper bound " + modelReference.getUpperBound() + ", slot on " + reservationSlot.getUserDate0() + ", budget " + salesBudget.getName());
+    
+
+        // product: a product, its base price from a quantity, a price level of a product phase and a unit of measure
+        org.melmetra.kernel.product1.cci2.Product product = new org.melmetra.kernel.product1.jpa3.Product();
+        product.setName("Espresso machine");
+        product.setCategory("kitchen", "coffee");
+        org.melmetra.kernel.product1.cci2.ProductBasePrice price = new org.melmetra.kernel.product1.jpa3.ProductBasePrice();
+        price.setPrice(new java.math.BigDecimal("499.00"));
+        price.setQuantityFrom(java.math.BigDecimal.ONE);
+        org.melmetra.kernel.product1.cci2.ProductPhasePriceLevel level = new org.melmetra.kernel.product1.jpa3.ProductPhasePriceLevel();
+        level.setProductPhaseKey("launch");
+        org.melmetra.kernel.uom1.cci2.Uom uom = new org.melmetra.kernel.uom1.jpa3.Uom();
+        uom.setName("kg");
+        System.out.println("product " + product.getName() + " " + product.getCategory() + ", price " + price.getPrice() + " from " + price.getQuantityFrom() + ", phase level " + level.getProductPhaseKey() + ", uom " + uom.getName());
     }
 
 }

@@ -5,4 +5,8 @@ public interface PriceLevel
     extends AbstractPriceLevel
 {
 
+    ProcessPricesResult clonePriceLevel(
+        ClonePriceLevelParams in
+    );
+
 }

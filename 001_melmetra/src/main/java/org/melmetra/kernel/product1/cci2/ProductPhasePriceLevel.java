@@ -5,4 +5,29 @@ public interface ProductPhasePriceLevel
     extends AbstractPriceLevel
 {
 
+    ProcessPricesResult cloneProductPhasePriceLevel(
+        CloneProductPhasePriceLevelParams in
+    );
+
+    Integer getDefaultOffsetValidFromHh(
+    );
+
+    Integer getDefaultOffsetValidToHh(
+    );
+
+    String getProductPhaseKey(
+    );
+
+    void setDefaultOffsetValidFromHh(
+        Integer defaultOffsetValidFromHh
+    );
+
+    void setDefaultOffsetValidToHh(
+        Integer defaultOffsetValidToHh
+    );
+
+    void setProductPhaseKey(
+        String productPhaseKey
+    );
+
 }

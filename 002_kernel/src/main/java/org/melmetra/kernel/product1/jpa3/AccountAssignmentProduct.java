@@ -2132,6 +2132,7 @@ public class AccountAssignmentProduct
     java.sql.Timestamp validFrom;
 
     String userString2;
+    String userString3;
 
     Short userCode2;
 

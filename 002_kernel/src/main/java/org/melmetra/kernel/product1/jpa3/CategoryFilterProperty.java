@@ -12,6 +12,11 @@ import org.w3c.jpa3.AbstractObject;
 public class CategoryFilterProperty extends ProductFilterProperty implements org.melmetra.kernel.product1.cci2.CategoryFilterProperty {
 
     @Override
+    protected CategoryFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new CategoryFilterProperty$Slice(this, index);
+    }
+
+    @Override
     public final short getFilterOperator(
     ) {
         return this.filterOperator;

@@ -14,6 +14,11 @@ import org.w3c.jpa3.AbstractObject;
 public class DefaultSalesTaxTypeFilterProperty extends ProductFilterProperty implements org.melmetra.kernel.product1.cci2.DefaultSalesTaxTypeFilterProperty {
 
     @Override
+    protected DefaultSalesTaxTypeFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new DefaultSalesTaxTypeFilterProperty$Slice(this, index);
+    }
+
+    @Override
     public final short getFilterOperator(
     ) {
         return this.filterOperator;

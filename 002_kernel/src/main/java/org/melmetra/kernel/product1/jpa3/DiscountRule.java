@@ -20,6 +20,7 @@ import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
 import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
 import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
 import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
+import org.melmetra.kernel.product1.cci2.DiscountSchedule;
 import org.w3c.jpa3.AbstractObject;
 
 /**

@@ -12,6 +12,11 @@ public class ProductClassificationFilterProperty extends org.melmetra.kernel.pro
 	implements org.melmetra.kernel.product1.cci2.ProductClassificationFilterProperty
  {
 
+    @Override
+    protected ProductClassificationFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ProductClassificationFilterProperty$Slice(this, index);
+    }
+
     short filterOperator;
     short filterQuantor;
     /**

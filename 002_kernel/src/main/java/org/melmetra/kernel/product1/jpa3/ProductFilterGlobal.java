@@ -201,7 +201,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Hash entry
 	 */
-	public <T extends org.melmetra.kernel.base.cci2.HashEntry> HashEntry<T> getHashEntry(
+	public <T extends org.melmetra.kernel.base.cci2.HashEntry> org.melmetra.kernel.base.cci2.HashableContainsHashEntry.HashEntry<T> getHashEntry(
 	){
 		// Composite collections are not held by this object. This accessor always throws, and the
 		// cause message points callers to a query instead.
@@ -416,7 +416,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Document folder assignment
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.DocumentFolderAssignment> DocumentFolderAssignment<T> getDocumentFolderAssignment(
+	public <T extends org.melmetra.kernel.generic.cci2.DocumentFolderAssignment> org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
 	){
 		// Composite collection, so this always throws. Use a query on composites.
 		throw new JDOFatalUserException(
@@ -946,7 +946,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * audit
 	 *
 	 */
-	public <T extends org.melmetra.kernel.base.cci2.AuditEntry> Audit<T> getAudit(
+	public <T extends org.melmetra.kernel.base.cci2.AuditEntry> org.melmetra.kernel.base.cci2.AuditeeHasAuditEntries.Audit<T> getAudit(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1042,7 +1042,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * productFilterProperty
 	 *
 	 */
-	public <T extends org.melmetra.kernel.product1.cci2.ProductFilterProperty> ProductFilterProperty<T> getProductFilterProperty(
+	public <T extends org.melmetra.kernel.product1.cci2.ProductFilterProperty> org.melmetra.kernel.product1.cci2.ProductFilterHasFilterProperty.ProductFilterProperty<T> getProductFilterProperty(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1054,7 +1054,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * additionalExternalLink
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.AdditionalExternalLink> AdditionalExternalLink<T> getAdditionalExternalLink(
+	public <T extends org.melmetra.kernel.generic.cci2.AdditionalExternalLink> org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1066,7 +1066,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * involvedObject
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.InvolvedObject> InvolvedObject<T> getInvolvedObject(
+	public <T extends org.melmetra.kernel.generic.cci2.InvolvedObject> org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1423,7 +1423,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * propertySetEntry
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.PropertySetEntry> PropertySetEntry<T> getPropertySetEntry(
+	public <T extends org.melmetra.kernel.generic.cci2.PropertySetEntry> org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1471,7 +1471,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * attachedDocument
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.DocumentAttachment> AttachedDocument<T> getAttachedDocument(
+	public <T extends org.melmetra.kernel.generic.cci2.DocumentAttachment> org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1493,7 +1493,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * rating
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.Rating> Rating<T> getRating(
+	public <T extends org.melmetra.kernel.generic.cci2.Rating> org.melmetra.kernel.generic.cci2.CrxObjectHasRating.Rating<T> getRating(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1763,7 +1763,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * localizedField
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.LocalizedField> LocalizedField<T> getLocalizedField(
+	public <T extends org.melmetra.kernel.generic.cci2.LocalizedField> org.melmetra.kernel.generic.cci2.LocalizedFieldContainerContainsField.LocalizedField<T> getLocalizedField(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1776,7 +1776,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Property set
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.PropertySet> PropertySet<T> getPropertySet(
+	public <T extends org.melmetra.kernel.generic.cci2.PropertySet> org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1852,7 +1852,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 * note
 	 *
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.Note> Note<T> getNote(
+	public <T extends org.melmetra.kernel.generic.cci2.Note> org.melmetra.kernel.generic.cci2.CrxObjectHasNote.Note<T> getNote(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1881,7 +1881,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Media
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.Media> Media<T> getMedia(
+	public <T extends org.melmetra.kernel.generic.cci2.Media> org.melmetra.kernel.generic.cci2.CrxObjectHasMedia.Media<T> getMedia(
 	){
 		throw new JDOFatalUserException(
 			"This signature is not handled by data object",
@@ -1910,7 +1910,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Full text index
 	 */
-	public <T extends org.melmetra.kernel.base.cci2.IndexEntry> IndexEntry<T> getIndexEntry(
+	public <T extends org.melmetra.kernel.base.cci2.IndexEntry> org.melmetra.kernel.base.cci2.IndexedHasIndexEntry.IndexEntry<T> getIndexEntry(
 	){
 		// This always throws. Index entries are reached by a query on 'indexEntry'.
 		throw new JDOFatalUserException(
@@ -2022,7 +2022,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * Involved in object
 	 */
-	public <T extends org.melmetra.kernel.generic.cci2.InvolvedObject> InvolvedInObject<T> getInvolvedInObject(
+	public <T extends org.melmetra.kernel.generic.cci2.InvolvedObject> org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
 	){
 		// This always throws. Involved-in objects are reached by a query on 'involvedInObject'.
 		throw new JDOFatalUserException(
@@ -2086,7 +2086,7 @@ public class ProductFilterGlobal extends org.w3c.jpa3.AbstractObject implements 
 	 *
 	 * The timers having this object as context.
 	 */
-	public <T extends org.melmetra.kernel.home1.cci2.Timer> AssignedTimer<T> getAssignedTimer(
+	public <T extends org.melmetra.kernel.home1.cci2.Timer> org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
 	){
 		// This always throws. Timers are reached by a query on 'assignedTimer'.
 		throw new JDOFatalUserException(

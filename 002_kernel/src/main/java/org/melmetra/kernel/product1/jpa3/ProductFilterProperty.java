@@ -52,6 +52,15 @@ public class ProductFilterProperty extends org.w3c.jpa3.AbstractObject
      */
     private TreeMap<Integer,ProductFilterProperty$Slice> openmdxjdoSlices = 
         new TreeMap<Integer,ProductFilterProperty$Slice>();
+
+    /**
+     * Creates the slice at the given index for the lists of this class. Subclasses with lists of
+     * their own create their own slice type, so that their lists can read every slice.
+     */
+    protected ProductFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ProductFilterProperty$Slice(this, index);
+    }
+
     String owningUser;
     String description;
     /**
@@ -90,8 +99,7 @@ public class ProductFilterProperty extends org.w3c.jpa3.AbstractObject
 
             @Override
             protected ProductFilterProperty$Slice newSlice(int index) {
-                return new ProductFilterProperty$Slice(
-                    ProductFilterProperty.this, index);
+                return ProductFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             // Changing the size marks the object dirty, because the size itself is persisted.
@@ -353,8 +361,7 @@ public class ProductFilterProperty extends org.w3c.jpa3.AbstractObject
 
             @Override
             protected ProductFilterProperty$Slice newSlice(int index) {
-                return new ProductFilterProperty$Slice(
-                    ProductFilterProperty.this, index);
+                return ProductFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -423,8 +430,7 @@ public class ProductFilterProperty extends org.w3c.jpa3.AbstractObject
 
             @Override
             protected ProductFilterProperty$Slice newSlice(int index) {
-                return new ProductFilterProperty$Slice(
-                    ProductFilterProperty.this, index);
+                return ProductFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -472,8 +478,7 @@ public class ProductFilterProperty extends org.w3c.jpa3.AbstractObject
 
             @Override
             protected ProductFilterProperty$Slice newSlice(int index) {
-                return new ProductFilterProperty$Slice(
-                    ProductFilterProperty.this, index);
+                return ProductFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {

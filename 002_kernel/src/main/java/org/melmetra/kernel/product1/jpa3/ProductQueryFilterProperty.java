@@ -13,6 +13,11 @@ public class ProductQueryFilterProperty
     extends org.melmetra.kernel.product1.jpa3.ProductFilterProperty
     implements org.melmetra.kernel.product1.cci2.ProductQueryFilterProperty {
 
+    @Override
+    protected ProductQueryFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ProductQueryFilterProperty$Slice(this, index);
+    }
+
     /**
      * Getter for integerParam.
      * 

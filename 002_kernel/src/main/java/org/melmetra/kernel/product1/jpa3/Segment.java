@@ -1333,7 +1333,7 @@ public class Segment
     /**
      * Holds the multi-valued owningGroup and owner entries, one slice per index.
      */
-    public static class Slice extends org.melmetra.kernel.jpa3.Segment.Slice {
+    public static class Slice extends org.melmetra.kernel.jpa3.Segment$Slice {
 
         public java.lang.String getOwningGroup(
         ) {
