@@ -97,6 +97,52 @@ public class Example {
         org.melmetra.kernel.uom1.cci2.Uom uom = new org.melmetra.kernel.uom1.jpa3.Uom();
         uom.setName("kg");
         System.out.println("product " + product.getName() + " " + product.getCategory() + ", price " + price.getPrice() + " from " + price.getQuantityFrom() + ", phase level " + level.getProductPhaseKey() + ", uom " + uom.getName());
+    
+
+        // contract: an opportunity with one position, and a sales order
+        org.melmetra.kernel.contract1.cci2.Opportunity opportunity = new org.melmetra.kernel.contract1.jpa3.Opportunity();
+        opportunity.setName("Fleet renewal");
+        opportunity.setCloseProbability((short) 60);
+        opportunity.setContractRole((short) 1, (short) 2);
+        opportunity.setExtDate0(dates.newXMLGregorianCalendar("2026-12-14"));
+        org.melmetra.kernel.contract1.cci2.OpportunityPosition opportunityPosition = new org.melmetra.kernel.contract1.jpa3.OpportunityPosition();
+        opportunityPosition.setQuantity(new java.math.BigDecimal("3"));
+        opportunityPosition.setProductSerialNumber("SN-1", "SN-2");
+        org.melmetra.kernel.contract1.cci2.SalesOrder salesOrder = new org.melmetra.kernel.contract1.jpa3.SalesOrder();
+        salesOrder.setContractNumber("SO-1001");
+        salesOrder.setTotalAmount(new java.math.BigDecimal("29.70"));
+        System.out.println("opportunity " + opportunity.getName() + ", " + opportunity.getCloseProbability() + "%, roles " + opportunity.getContractRole()
+            + ", due " + opportunity.getExtDate0() + ", position " + opportunityPosition.getQuantity() + " x " + opportunityPosition.getProductSerialNumber()
+            + ", sales order " + salesOrder.getContractNumber() + " total " + salesOrder.getTotalAmount());
+    
+
+        // depot: a depot with two categories, a booking of 12.5 units with its value date and a postal address
+        org.melmetra.kernel.depot1.cci2.Depot depot = new org.melmetra.kernel.depot1.jpa3.Depot();
+        depot.setDepotNumber("D-100");
+        depot.setCategory("stock", "main");
+        org.melmetra.kernel.depot1.cci2.SimpleBooking depotBooking = new org.melmetra.kernel.depot1.jpa3.SimpleBooking();
+        depotBooking.setQuantity(new java.math.BigDecimal("12.5"));
+        depotBooking.setValueDate(dates.newXMLGregorianCalendar("2026-12-14T09:30:00Z").toGregorianCalendar().getTime());
+        org.melmetra.kernel.depot1.cci2.PostalAddress depotAddress = new org.melmetra.kernel.depot1.jpa3.PostalAddress();
+        depotAddress.setPostalStreet("Quai 3", "Gate B");
+        depotAddress.setPostalCity("Basel");
+        System.out.println("depot " + depot.getDepotNumber() + " " + depot.getCategory() + ", booked " + depotBooking.getQuantity()
+            + " on " + depotBooking.getValueDate().toInstant() + ", at " + depotAddress.getPostalStreet() + " " + depotAddress.getPostalCity());
+    
+
+        // activity: a task with a schedule, categories and an assignee by id, and a postal address with embedded lines
+        org.melmetra.kernel.activity1.cci2.Task activityTask = new org.melmetra.kernel.activity1.jpa3.Task();
+        activityTask.setName("Prepare offer");
+        activityTask.setPriority((short) 2);
+        activityTask.setScheduledStart(dates.newXMLGregorianCalendar("2026-12-15T09:00:00Z").toGregorianCalendar().getTime());
+        activityTask.setCategory("sales", "q4");
+        ((org.melmetra.kernel.activity1.jpa3.Task) activityTask).setAssignedTo_Id("contact/42");
+        System.out.println("task " + activityTask.getName() + ", priority " + activityTask.getPriority() + ", starts " + activityTask.getScheduledStart().toInstant()
+            + ", categories " + activityTask.getCategory() + ", assigned to " + ((org.melmetra.kernel.activity1.jpa3.Task) activityTask).getAssignedTo_Id());
+        org.melmetra.kernel.activity1.cci2.PostalAddress activityAddress = new org.melmetra.kernel.activity1.jpa3.PostalAddress();
+        activityAddress.setPostalAddressLine("Acme Ltd", "Purchasing");
+        activityAddress.setPostalCity("Zurich");
+        System.out.println("address " + activityAddress.getPostalAddressLine() + ", " + activityAddress.getPostalCity());
     }
 
 }

@@ -1,6 +1,8 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-public interface ActivityCategory {
+public interface ActivityCategory
+    extends ActivityGroup
+{
 
 }

@@ -1,12 +1,15 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-import org.melmetra.kernel.base.cci2.SecureObject;
+import org.melmetra.kernel.generic.cci2.CrxObject;
 
 
 public interface ActivityFilterGlobal
-    extends SecureObject
+    extends AbstractFilterActivity, CrxObject
 {
+
+    ActivitiesSource getActivitiesSource(
+    );
 
     void setActivitiesSource(
         ActivitiesSource activitiesSource

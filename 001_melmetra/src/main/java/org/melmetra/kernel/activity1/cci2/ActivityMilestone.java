@@ -1,6 +1,18 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-public interface ActivityMilestone {
+import java.util.Date;
+
+
+public interface ActivityMilestone
+    extends ActivityGroup
+{
+
+    Date getScheduledDate(
+    );
+
+    void setScheduledDate(
+        Date scheduledDate
+    );
 
 }

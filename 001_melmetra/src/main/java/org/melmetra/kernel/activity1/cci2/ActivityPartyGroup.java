@@ -1,6 +1,11 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-public interface ActivityPartyGroup {
+import org.melmetra.kernel.generic.cci2.CrxObject;
+
+
+public interface ActivityPartyGroup
+    extends CrxObject
+{
 
 }

@@ -1,6 +1,24 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-public interface ActivityProcess {
+import org.melmetra.kernel.generic.cci2.CrxObject;
+
+
+public interface ActivityProcess
+    extends CrxObject
+{
+
+    ActivityProcessState getStartState(
+    );
+
+    <T extends ActivityProcessState> ActivityProcessContainsState.State<T> getState(
+    );
+
+    <T extends ActivityProcessTransition> ActivityProcessContainsTransition.Transition<T> getTransition(
+    );
+
+    void setStartState(
+        ActivityProcessState startState
+    );
 
 }

@@ -1,107 +1,12 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-import java.util.List;
-import org.melmetra.kernel.account1.cci2.AbstractFilterAccount;
-import org.melmetra.kernel.base.cci2.Auditee;
-import org.melmetra.kernel.base.cci2.Cloneable;
-import org.melmetra.kernel.base.cci2.Exporter;
-import org.melmetra.kernel.base.cci2.Hashable;
-import org.melmetra.kernel.base.cci2.Importer;
-import org.melmetra.kernel.base.cci2.Indexed;
-import org.melmetra.kernel.base.cci2.MetadataCapable;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.SendAlertParams;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
-import org.melmetra.kernel.generic.cci2.DocumentAttachment;
-import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
-import org.melmetra.kernel.generic.cci2.InvolvedObject;
-import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
-import org.melmetra.kernel.generic.cci2.Media;
-import org.melmetra.kernel.generic.cci2.Note;
-import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
-import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
-import org.melmetra.kernel.generic.cci2.PropertySet;
-import org.melmetra.kernel.generic.cci2.PropertySetEntry;
-import org.melmetra.kernel.generic.cci2.Rating;
-import org.melmetra.kernel.home1.cci2.Timer;
-import org.openmdx.base.cci2.BasicObject;
-import org.openmdx.base.cci2.ContextCapable;
 import org.openmdx.base.cci2.Void;
 
 
 public interface ActivityTracker
-    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+    extends ActivityGroup
 {
-
-    CalcTotalQuantityResult calcTotalQuantity(
-        CalcTotalQuantityParams in
-    );
-
-    EnableDisableCrxObjectResult disableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    EnableDisableCrxObjectResult enableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    <T extends ActivityCreator> ActivityGroupIsCreatedBy.ActivityCreator<T> getActivityCreator(
-    );
-
-    <T extends ActivityFilterGroup> ActivityGroupContainsActivityFilter.ActivityFilter<T> getActivityFilter(
-    );
-
-    <T extends ActivityGroupRelationship> ActivityGroupHasActivityGroupRelationship.ActivityGroupRelationship<T> getActivityGroupRelationship(
-    );
-
-    short getActivityGroupType(
-    );
-
-    <T extends Note> ActivityGroupContainsActivityNote.ActivityNote<T> getActivityNote(
-    );
-
-    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
-    );
-
-    <T extends AccountAssignmentActivityGroup> ActivityGroupHasAccountAssignment.AssignedAccount<T> getAssignedAccount(
-    );
-
-    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
-    );
-
-    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
-    );
-
-    List<String> getCategory(
-    );
-
-    ContextCapable getCreationContext(
-    );
-
-    ActivityCreator getDefaultCreator(
-    );
-
-    String getDescription(
-    );
-
-    String getDisabledReason(
-    );
-
-    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
-    );
 
     Integer getEstimateEffortHours(
     );
@@ -112,93 +17,16 @@ public interface ActivityTracker
     Integer getEstimateMaxDeviation(
     );
 
-    List<String> getExternalLink(
-    );
-
-    <T extends Activity> ActivityGroupContainsActivity.FilteredActivity<T> getFilteredActivity(
-    );
-
-    <T extends ActivityFollowUp> ActivityGroupContainsFollowUp.FollowUp<T> getFollowUp(
-    );
-
-    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
-    );
-
-    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
-    );
-
-    Activity getMainActivity(
-    );
-
-    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
-    );
-
-    String getName(
-    );
-
-    <T extends Note> CrxObjectHasNote.Note<T> getNote(
-    );
-
-    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
-    );
-
-    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
-    );
-
-    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
-    );
-
     Integer getSumEstimateEffortHours(
     );
 
     Integer getSumEstimateEffortMinutes(
     );
 
-    AbstractFilterAccount getTargetGroupAccounts(
-    );
-
     String getWelcome(
     );
 
-    <T extends WorkAndExpenseRecord> ActivityGroupContainsWorkReportEntry.WorkReportEntry<T> getWorkReportEntry(
-    );
-
-    Boolean isDisabled(
-    );
-
     Void refreshItems(
-    );
-
-    Void sendAlert(
-        SendAlertParams in
-    );
-
-    void setActivityGroupType(
-        short activityGroupType
-    );
-
-    void setCategory(
-        String... category
-    );
-
-    void setCreationContext(
-        ContextCapable creationContext
-    );
-
-    void setDefaultCreator(
-        ActivityCreator defaultCreator
-    );
-
-    void setDescription(
-        String description
-    );
-
-    void setDisabled(
-        Boolean disabled
-    );
-
-    void setDisabledReason(
-        String disabledReason
     );
 
     void setEstimateEffortHours(
@@ -213,28 +41,12 @@ public interface ActivityTracker
         Integer estimateMaxDeviation
     );
 
-    void setExternalLink(
-        String... externalLink
-    );
-
-    void setMainActivity(
-        Activity mainActivity
-    );
-
-    void setName(
-        String name
-    );
-
     void setSumEstimateEffortHours(
         Integer sumEstimateEffortHours
     );
 
     void setSumEstimateEffortMinutes(
         Integer sumEstimateEffortMinutes
-    );
-
-    void setTargetGroupAccounts(
-        AbstractFilterAccount targetGroupAccounts
     );
 
     void setWelcome(

@@ -1,6 +1,52 @@
 package org.melmetra.kernel.activity1.cci2;
 
 
-public interface Resource {
+import org.melmetra.kernel.account1.cci2.Contact;
+import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.generic.cci2.CrxObject;
+
+
+public interface Resource
+    extends CrxObject
+{
+
+    AddWorkAndExpenseRecordResult addExpenseRecord(
+        ResourceAddExpenseRecordParams in
+    );
+
+    AddWorkAndExpenseRecordResult addWorkRecord(
+        ResourceAddWorkRecordParams in
+    );
+
+    CalcTotalQuantityResult calcTotalQuantity(
+        CalcTotalQuantityParams in
+    );
+
+    <T extends Activity> ResourceHasAssignedActivity.AssignedActivity<T> getAssignedActivity(
+    );
+
+    Calendar getCalendar(
+    );
+
+    Contact getContact(
+    );
+
+    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
+    );
+
+    <T extends ResourceRate> ResourceHasRate.ResourceRate<T> getResourceRate(
+    );
+
+    <T extends WorkAndExpenseRecord> ResourceContainsWorkReportEntry.WorkReportEntry<T> getWorkReportEntry(
+    );
+
+    void setCalendar(
+        Calendar get
+    );
+
+    void setContact(
+        Contact get
+    );
 
 }

@@ -67,6 +67,12 @@ public interface ContractGroup
     <T extends ContractFilterGroup> ContractGroupContainsContractFilter.ContractFilter<T> getContractFilter(
     );
 
+    String getDescription(
+    );
+
+    String getDisabledReason(
+    );
+
     <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
     );
 
@@ -85,6 +91,9 @@ public interface ContractGroup
     <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
     );
 
+    String getName(
+    );
+
     <T extends Note> CrxObjectHasNote.Note<T> getNote(
     );
 
@@ -97,8 +106,35 @@ public interface ContractGroup
     <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
     );
 
+    Boolean isDisabled(
+    );
+
     Void sendAlert(
         SendAlertParams in
+    );
+
+    void setCategory(
+        String... newCategory
+    );
+
+    void setDescription(
+        String newDescription
+    );
+
+    void setDisabled(
+        Boolean newDisabled
+    );
+
+    void setDisabledReason(
+        String newDisabledReason
+    );
+
+    void setExternalLink(
+        String... newExternalLink
+    );
+
+    void setName(
+        String newName
     );
 
 }

@@ -1,6 +1,7 @@
 package org.melmetra.kernel.contract1.cci2;
 
 
+import java.util.List;
 import org.melmetra.kernel.base.cci2.Auditee;
 import org.melmetra.kernel.base.cci2.Cloneable;
 import org.melmetra.kernel.base.cci2.Exporter;
@@ -60,6 +61,9 @@ public interface ContractGroupAssignment
     <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
     );
 
+    List<String> getCategory(
+    );
+
     ContractGroup getContractGroup(
     );
 
@@ -70,6 +74,9 @@ public interface ContractGroupAssignment
     );
 
     <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
+    );
+
+    List<String> getExternalLink(
     );
 
     <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
@@ -103,6 +110,10 @@ public interface ContractGroupAssignment
         SendAlertParams in
     );
 
+    void setCategory(
+        String... category
+    );
+
     void setContractGroup(
         ContractGroup contractGroup
     );
@@ -117,6 +128,10 @@ public interface ContractGroupAssignment
 
     void setDisabledReason(
         String disabledReason
+    );
+
+    void setExternalLink(
+        String... externalLink
     );
 
     void setName(

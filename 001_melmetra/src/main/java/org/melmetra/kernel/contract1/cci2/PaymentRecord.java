@@ -1,6 +1,573 @@
 package org.melmetra.kernel.contract1.cci2;
 
 
-public interface PaymentRecord {
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import org.melmetra.kernel.base.cci2.Auditee;
+import org.melmetra.kernel.base.cci2.Cloneable;
+import org.melmetra.kernel.base.cci2.Exporter;
+import org.melmetra.kernel.base.cci2.Hashable;
+import org.melmetra.kernel.base.cci2.Importer;
+import org.melmetra.kernel.base.cci2.Indexed;
+import org.melmetra.kernel.base.cci2.MetadataCapable;
+import org.melmetra.kernel.base.cci2.SecureObject;
+import org.melmetra.kernel.base.cci2.SendAlertParams;
+import org.melmetra.kernel.base.cci2.UserDefined;
+import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
+import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
+import org.melmetra.kernel.depot1.cci2.CompoundBooking;
+import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
+import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
+import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
+import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
+import org.melmetra.kernel.generic.cci2.DocumentAttachment;
+import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
+import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
+import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
+import org.melmetra.kernel.generic.cci2.InvolvedObject;
+import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
+import org.melmetra.kernel.generic.cci2.Media;
+import org.melmetra.kernel.generic.cci2.Note;
+import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
+import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
+import org.melmetra.kernel.generic.cci2.PropertySet;
+import org.melmetra.kernel.generic.cci2.PropertySetEntry;
+import org.melmetra.kernel.generic.cci2.Rating;
+import org.melmetra.kernel.home1.cci2.Timer;
+import org.openmdx.base.cci2.BasicObject;
+import org.openmdx.base.cci2.Void;
+
+
+public interface PaymentRecord
+    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+{
+
+    EnableDisableCrxObjectResult disableCrxObject(
+        EnableDisableCrxObjectParams in
+    );
+
+    EnableDisableCrxObjectResult enableCrxObject(
+        EnableDisableCrxObjectParams in
+    );
+
+    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
+    );
+
+    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
+    );
+
+    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
+    );
+
+    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
+    );
+
+    List<String> getCategory(
+    );
+
+    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
+    );
+
+    String getDescription(
+    );
+
+    String getDisabledReason(
+    );
+
+    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
+    );
+
+    Date getDueBy(
+    );
+
+    List<String> getExternalLink(
+    );
+
+    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
+    );
+
+    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
+    );
+
+    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
+    );
+
+    String getName(
+    );
+
+    <T extends Note> CrxObjectHasNote.Note<T> getNote(
+    );
+
+    BigDecimal getOriginalAmount(
+    );
+
+    Short getOriginalCurrency(
+    );
+
+    String getPain1CdtrAcctCcy(
+    );
+
+    String getPain1CdtrAcctId(
+    );
+
+    String getPain1CdtrAcctNm(
+    );
+
+    String getPain1CdtrAcctTp(
+    );
+
+    String getPain1CdtrAgtAcctCcy(
+    );
+
+    String getPain1CdtrAgtAcctId(
+    );
+
+    String getPain1CdtrAgtAcctTp(
+    );
+
+    String getPain1CdtrAgtBrnchId(
+    );
+
+    String getPain1CdtrAgtBrnchNm(
+    );
+
+    List<String> getPain1CdtrAgtBrnchPstlAdrAdrLine(
+    );
+
+    String getPain1CdtrAgtBrnchPstlAdrBldgNb(
+    );
+
+    String getPain1CdtrAgtBrnchPstlAdrCtry(
+    );
+
+    String getPain1CdtrAgtBrnchPstlAdrPstCd(
+    );
+
+    String getPain1CdtrAgtBrnchPstlAdrStrtNm(
+    );
+
+    String getPain1CdtrAgtBrnchPstlAdrTwnNm(
+    );
+
+    String getPain1CdtrAgtFinInstnId(
+    );
+
+    String getPain1CdtrAgtNm(
+    );
+
+    String getPain1CdtrCtryOfRes(
+    );
+
+    String getPain1CdtrId(
+    );
+
+    String getPain1CdtrNm(
+    );
+
+    List<String> getPain1CdtrPstlAdrAdrLine(
+    );
+
+    String getPain1CdtrPstlAdrBldgNb(
+    );
+
+    String getPain1CdtrPstlAdrCtry(
+    );
+
+    String getPain1CdtrPstlAdrPstCd(
+    );
+
+    String getPain1CdtrPstlAdrStrtNm(
+    );
+
+    String getPain1CdtrPstlAdrTwnNm(
+    );
+
+    String getPain1EndToEndId(
+    );
+
+    String getPain1InstrId(
+    );
+
+    String getPain1RmtInfStrdCdtrRefInfRef(
+    );
+
+    String getPain1RmtInfStrdCdtrRefInfTp(
+    );
+
+    String getPain1RmtInfUstrd(
+    );
+
+    String getPain1UltmtCdtrCtryOfRes(
+    );
+
+    String getPain1UltmtCdtrId(
+    );
+
+    String getPain1UltmtCdtrNm(
+    );
+
+    List<String> getPain1UltmtCdtrPstlAdrAdrLine(
+    );
+
+    String getPain1UltmtCdtrPstlAdrBldgNb(
+    );
+
+    String getPain1UltmtCdtrPstlAdrCtry(
+    );
+
+    String getPain1UltmtCdtrPstlAdrPstCd(
+    );
+
+    String getPain1UltmtCdtrPstlAdrStrtNm(
+    );
+
+    String getPain1UltmtCdtrPstlAdrTwnNm(
+    );
+
+    String getPain1UltmtDbtrCtryOfRes(
+    );
+
+    String getPain1UltmtDbtrId(
+    );
+
+    String getPain1UltmtDbtrNm(
+    );
+
+    List<String> getPain1UltmtDbtrPstlAdrAdrLine(
+    );
+
+    String getPain1UltmtDbtrPstlAdrBldgNb(
+    );
+
+    String getPain1UltmtDbtrPstlAdrCtry(
+    );
+
+    String getPain1UltmtDbtrPstlAdrPstCd(
+    );
+
+    String getPain1UltmtDbtrPstlAdrStrtNm(
+    );
+
+    String getPain1UltmtDbtrPstlAdrTwnNm(
+    );
+
+    Short getPaymentType(
+    );
+
+    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
+    );
+
+    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
+    );
+
+    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
+    );
+
+    BigDecimal getReceivedAmount(
+    );
+
+    Date getReceivedAt(
+    );
+
+    String getReferenceNumber(
+    );
+
+    BigDecimal getRequestedAmount(
+    );
+
+    Date getRequestedAt(
+    );
+
+    Short getStatus(
+    );
+
+    String getTransactionHeader(
+    );
+
+    String getTransactionNumber(
+    );
+
+    Boolean isDisabled(
+    );
+
+    Void sendAlert(
+        SendAlertParams in
+    );
+
+    void setCategory(
+        String... category
+    );
+
+    void setDescription(
+        String description
+    );
+
+    void setDisabled(
+        Boolean disabled
+    );
+
+    void setDisabledReason(
+        String disabledReason
+    );
+
+    void setDueBy(
+        Date dueBy
+    );
+
+    void setExternalLink(
+        String... externalLink
+    );
+
+    void setName(
+        String name
+    );
+
+    void setOriginalAmount(
+        BigDecimal originalAmount
+    );
+
+    void setOriginalCurrency(
+        Short originalCurrency
+    );
+
+    void setPain1CdtrAcctCcy(
+        String pain1CdtrAcctCcy
+    );
+
+    void setPain1CdtrAcctId(
+        String pain1CdtrAcctId
+    );
+
+    void setPain1CdtrAcctNm(
+        String pain1CdtrAcctNm
+    );
+
+    void setPain1CdtrAcctTp(
+        String pain1CdtrAcctTp
+    );
+
+    void setPain1CdtrAgtAcctCcy(
+        String pain1CdtrAgtAcctCcy
+    );
+
+    void setPain1CdtrAgtAcctId(
+        String pain1CdtrAgtAcctId
+    );
+
+    void setPain1CdtrAgtAcctTp(
+        String pain1CdtrAgtAcctTp
+    );
+
+    void setPain1CdtrAgtBrnchId(
+        String pain1CdtrAgtBrnchId
+    );
+
+    void setPain1CdtrAgtBrnchNm(
+        String pain1CdtrAgtBrnchNm
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrAdrLine(
+        String... pain1CdtrAgtBrnchPstlAdrAdrLine
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrBldgNb(
+        String pain1CdtrAgtBrnchPstlAdrBldgNb
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrCtry(
+        String pain1CdtrAgtBrnchPstlAdrCtry
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrPstCd(
+        String pain1CdtrAgtBrnchPstlAdrPstCd
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrStrtNm(
+        String pain1CdtrAgtBrnchPstlAdrStrtNm
+    );
+
+    void setPain1CdtrAgtBrnchPstlAdrTwnNm(
+        String pain1CdtrAgtBrnchPstlAdrTwnNm
+    );
+
+    void setPain1CdtrAgtFinInstnId(
+        String pain1CdtrAgtFinInstnId
+    );
+
+    void setPain1CdtrAgtNm(
+        String pain1CdtrAgtNm
+    );
+
+    void setPain1CdtrCtryOfRes(
+        String pain1CdtrCtryOfRes
+    );
+
+    void setPain1CdtrId(
+        String pain1CdtrId
+    );
+
+    void setPain1CdtrNm(
+        String pain1CdtrNm
+    );
+
+    void setPain1CdtrPstlAdrAdrLine(
+        String... pain1CdtrPstlAdrAdrLine
+    );
+
+    void setPain1CdtrPstlAdrBldgNb(
+        String pain1CdtrPstlAdrBldgNb
+    );
+
+    void setPain1CdtrPstlAdrCtry(
+        String pain1CdtrPstlAdrCtry
+    );
+
+    void setPain1CdtrPstlAdrPstCd(
+        String pain1CdtrPstlAdrPstCd
+    );
+
+    void setPain1CdtrPstlAdrStrtNm(
+        String pain1CdtrPstlAdrStrtNm
+    );
+
+    void setPain1CdtrPstlAdrTwnNm(
+        String pain1CdtrPstlAdrTwnNm
+    );
+
+    void setPain1EndToEndId(
+        String pain1EndToEndId
+    );
+
+    void setPain1InstrId(
+        String pain1InstrId
+    );
+
+    void setPain1RmtInfStrdCdtrRefInfRef(
+        String pain1RmtInfStrdCdtrRefInfRef
+    );
+
+    void setPain1RmtInfStrdCdtrRefInfTp(
+        String pain1RmtInfStrdCdtrRefInfTp
+    );
+
+    void setPain1RmtInfUstrd(
+        String pain1RmtInfUstrd
+    );
+
+    void setPain1UltmtCdtrCtryOfRes(
+        String pain1UltmtCdtrCtryOfRes
+    );
+
+    void setPain1UltmtCdtrId(
+        String pain1UltmtCdtrId
+    );
+
+    void setPain1UltmtCdtrNm(
+        String pain1UltmtCdtrNm
+    );
+
+    void setPain1UltmtCdtrPstlAdrAdrLine(
+        String... pain1UltmtCdtrPstlAdrAdrLine
+    );
+
+    void setPain1UltmtCdtrPstlAdrBldgNb(
+        String pain1UltmtCdtrPstlAdrBldgNb
+    );
+
+    void setPain1UltmtCdtrPstlAdrCtry(
+        String pain1UltmtCdtrPstlAdrCtry
+    );
+
+    void setPain1UltmtCdtrPstlAdrPstCd(
+        String pain1UltmtCdtrPstlAdrPstCd
+    );
+
+    void setPain1UltmtCdtrPstlAdrStrtNm(
+        String pain1UltmtCdtrPstlAdrStrtNm
+    );
+
+    void setPain1UltmtCdtrPstlAdrTwnNm(
+        String pain1UltmtCdtrPstlAdrTwnNm
+    );
+
+    void setPain1UltmtDbtrCtryOfRes(
+        String pain1UltmtDbtrCtryOfRes
+    );
+
+    void setPain1UltmtDbtrId(
+        String pain1UltmtDbtrId
+    );
+
+    void setPain1UltmtDbtrNm(
+        String pain1UltmtDbtrNm
+    );
+
+    void setPain1UltmtDbtrPstlAdrAdrLine(
+        String... pain1UltmtDbtrPstlAdrAdrLine
+    );
+
+    void setPain1UltmtDbtrPstlAdrBldgNb(
+        String pain1UltmtDbtrPstlAdrBldgNb
+    );
+
+    void setPain1UltmtDbtrPstlAdrCtry(
+        String pain1UltmtDbtrPstlAdrCtry
+    );
+
+    void setPain1UltmtDbtrPstlAdrPstCd(
+        String pain1UltmtDbtrPstlAdrPstCd
+    );
+
+    void setPain1UltmtDbtrPstlAdrStrtNm(
+        String pain1UltmtDbtrPstlAdrStrtNm
+    );
+
+    void setPain1UltmtDbtrPstlAdrTwnNm(
+        String pain1UltmtDbtrPstlAdrTwnNm
+    );
+
+    void setPaymentType(
+        Short paymentType
+    );
+
+    void setReceivedAmount(
+        BigDecimal receivedAmount
+    );
+
+    void setReceivedAt(
+        Date receivedAt
+    );
+
+    void setReferenceNumber(
+        String referenceNumber
+    );
+
+    void setRequestedAmount(
+        BigDecimal requestedAmount
+    );
+
+    void setRequestedAt(
+        Date requestedAt
+    );
+
+    void setStatus(
+        Short status
+    );
+
+    void setTransactionHeader(
+        String transactionHeader
+    );
+
+    void setTransactionNumber(
+        String transactionNumber
+    );
 
 }

@@ -1,6 +1,710 @@
 package org.melmetra.kernel.contract1.cci2;
 
 
-public interface SalesContract {
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import javax.xml.datatype.XMLGregorianCalendar;
+import org.melmetra.kernel.account1.cci2.Account;
+import org.melmetra.kernel.account1.cci2.Competitor;
+import org.melmetra.kernel.activity1.cci2.Activity;
+import org.melmetra.kernel.base.cci2.Auditee;
+import org.melmetra.kernel.base.cci2.Cloneable;
+import org.melmetra.kernel.base.cci2.Exporter;
+import org.melmetra.kernel.base.cci2.Hashable;
+import org.melmetra.kernel.base.cci2.Importer;
+import org.melmetra.kernel.base.cci2.Indexed;
+import org.melmetra.kernel.base.cci2.MetadataCapable;
+import org.melmetra.kernel.base.cci2.SecureObject;
+import org.melmetra.kernel.base.cci2.SendAlertParams;
+import org.melmetra.kernel.base.cci2.UserDefined;
+import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
+import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
+import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
+import org.melmetra.kernel.depot1.cci2.CompoundBooking;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
+import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
+import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
+import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
+import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
+import org.melmetra.kernel.generic.cci2.DocumentAttachment;
+import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
+import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
+import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
+import org.melmetra.kernel.generic.cci2.InvolvedObject;
+import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
+import org.melmetra.kernel.generic.cci2.Media;
+import org.melmetra.kernel.generic.cci2.Note;
+import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
+import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
+import org.melmetra.kernel.generic.cci2.PropertySet;
+import org.melmetra.kernel.generic.cci2.PropertySetEntry;
+import org.melmetra.kernel.generic.cci2.Rating;
+import org.melmetra.kernel.home1.cci2.Timer;
+import org.melmetra.kernel.product1.cci2.PricingRule;
+import org.melmetra.kernel.product1.cci2.SalesTaxTypeGroup;
+import org.openmdx.base.cci2.BasicObject;
+import org.openmdx.base.cci2.Void;
+
+
+public interface SalesContract
+    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+{
+
+    Void assignToMe(
+    );
+
+    CreatePositionResult createPosition(
+        CreatePositionParams in
+    );
+
+    EnableDisableCrxObjectResult disableCrxObject(
+        EnableDisableCrxObjectParams in
+    );
+
+    EnableDisableCrxObjectResult enableCrxObject(
+        EnableDisableCrxObjectParams in
+    );
+
+    Date getActiveOn(
+    );
+
+    <T extends Activity> List<T> getActivity(
+    );
+
+    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
+    );
+
+    <T extends ContractAddress> AddressContainerContainsContractAddress.Address<T> getAddress(
+    );
+
+    <T extends AccountAssignmentContract> ContractContainsAccountAssignment.AssignedAccount<T> getAssignedAccount(
+    );
+
+    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
+    );
+
+    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
+    );
+
+    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
+    );
+
+    Account getBroker(
+    );
+
+    CalculationRule getCalcRule(
+    );
+
+    Date getCancelOn(
+    );
+
+    Account getCarrier(
+    );
+
+    List<String> getCategory(
+    );
+
+    Date getClosedOn(
+    );
+
+    <T extends Competitor> List<T> getCompetitor(
+    );
+
+    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
+    );
+
+    <T extends Account> List<T> getContact(
+    );
+
+    short getContractCurrency(
+    );
+
+    short getContractLanguage(
+    );
+
+    String getContractNumber(
+    );
+
+    List<Short> getContractRole(
+    );
+
+    short getContractState(
+    );
+
+    ContractType getContractType(
+    );
+
+    Account getCustomer(
+    );
+
+    <T extends DeliveryRequest> DeliveryRequestContainerContainsDeliveryRequest.DeliveryRequest<T> getDeliveryRequest(
+    );
+
+    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
+    );
+
+    String getDescription(
+    );
+
+    String getDisabledReason(
+    );
+
+    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
+    );
+
+    Date getExpiresOn(
+    );
+
+    Short getExtCode0(
+    );
+
+    Short getExtCode1(
+    );
+
+    Short getExtCode2(
+    );
+
+    Short getExtCode3(
+    );
+
+    Short getExtCode4(
+    );
+
+    XMLGregorianCalendar getExtDate0(
+    );
+
+    XMLGregorianCalendar getExtDate1(
+    );
+
+    XMLGregorianCalendar getExtDate2(
+    );
+
+    XMLGregorianCalendar getExtDate3(
+    );
+
+    XMLGregorianCalendar getExtDate4(
+    );
+
+    Date getExtDateTime0(
+    );
+
+    Date getExtDateTime1(
+    );
+
+    Date getExtDateTime2(
+    );
+
+    Date getExtDateTime3(
+    );
+
+    Date getExtDateTime4(
+    );
+
+    BigDecimal getExtNumber0(
+    );
+
+    BigDecimal getExtNumber1(
+    );
+
+    BigDecimal getExtNumber2(
+    );
+
+    BigDecimal getExtNumber3(
+    );
+
+    BigDecimal getExtNumber4(
+    );
+
+    String getExtString0(
+    );
+
+    String getExtString1(
+    );
+
+    String getExtString2(
+    );
+
+    String getExtString3(
+    );
+
+    String getExtString4(
+    );
+
+    List<String> getExternalLink(
+    );
+
+    short getFreightTerms(
+    );
+
+    String getGiftMessage(
+    );
+
+    <T extends ContractGroupAssignment> ContractContainsContractGroupAssignment.GroupAssignment<T> getGroupAssignment(
+    );
+
+    <T extends CompoundBooking> List<T> getInventoryCb(
+    );
+
+    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
+    );
+
+    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
+    );
+
+    ContractCreator getLastAppliedCreator(
+    );
+
+    <T extends ContractLinkFrom> ContractHasLinkFrom.LinkFrom<T> getLinkFrom(
+    );
+
+    <T extends ContractLinkTo> ContractHasLinkTo.LinkTo<T> getLinkTo(
+    );
+
+    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
+    );
+
+    String getName(
+    );
+
+    <T extends Note> CrxObjectHasNote.Note<T> getNote(
+    );
+
+    AbstractContract getOrigin(
+    );
+
+    <T extends PaymentRecord> ContractContainsPaymentRecord.PaymentRecord<T> getPaymentRecord(
+    );
+
+    short getPaymentTerms(
+    );
+
+    <T extends PositionModification> ContractContainsPositionModification.PositionModification<T> getPositionModification(
+    );
+
+    Date getPricingDate(
+    );
+
+    PricingRule getPricingRule(
+    );
+
+    short getPricingState(
+    );
+
+    short getPriority(
+    );
+
+    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
+    );
+
+    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
+    );
+
+    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
+    );
+
+    String getRecalcDetails(
+    );
+
+    <T extends AbstractRemovedPosition> ContractContainsRemovedPosition.RemovedPosition<T> getRemovedPosition(
+    );
+
+    Account getSalesRep(
+    );
+
+    SalesTaxTypeGroup getSalesTaxTypeGroup(
+    );
+
+    String getShippingInstructions(
+    );
+
+    short getShippingMethod(
+    );
+
+    String getShippingTrackingNumber(
+    );
+
+    Date getSubmitDate(
+    );
+
+    short getSubmitStatus(
+    );
+
+    String getSubmitStatusDescription(
+    );
+
+    Account getSupplier(
+    );
+
+    BigDecimal getTotalAmount(
+    );
+
+    BigDecimal getTotalAmountIncludingTax(
+    );
+
+    BigDecimal getTotalBaseAmount(
+    );
+
+    BigDecimal getTotalDiscountAmount(
+    );
+
+    BigDecimal getTotalSalesCommission(
+    );
+
+    BigDecimal getTotalTaxAmount(
+    );
+
+    Boolean isDisabled(
+    );
+
+    Boolean isExtBoolean0(
+    );
+
+    Boolean isExtBoolean1(
+    );
+
+    Boolean isExtBoolean2(
+    );
+
+    Boolean isExtBoolean3(
+    );
+
+    Boolean isExtBoolean4(
+    );
+
+    boolean isGift(
+    );
+
+    Boolean isNoAutoRecalc(
+    );
+
+    Void reapplyContractCreator(
+        ReapplyContractCreatorParams in
+    );
+
+    Void recalc(
+    );
+
+    Void reprice(
+    );
+
+    Void sendAlert(
+        SendAlertParams in
+    );
+
+    void setActiveOn(
+        Date activeOn
+    );
+
+    void setBroker(
+        Account broker
+    );
+
+    void setCalcRule(
+        CalculationRule calcRule
+    );
+
+    void setCancelOn(
+        Date cancelOn
+    );
+
+    void setCarrier(
+        Account carrier
+    );
+
+    void setCategory(
+        String... values
+    );
+
+    void setClosedOn(
+        Date closedOn
+    );
+
+    void setContractCurrency(
+        short contractCurrency
+    );
+
+    void setContractLanguage(
+        short contractLanguage
+    );
+
+    void setContractNumber(
+        String contractNumber
+    );
+
+    void setContractRole(
+        short... values
+    );
+
+    void setContractState(
+        short contractState
+    );
+
+    void setContractType(
+        ContractType contractType
+    );
+
+    void setCustomer(
+        Account customer
+    );
+
+    void setDescription(
+        String description
+    );
+
+    void setDisabled(
+        Boolean disabled
+    );
+
+    void setDisabledReason(
+        String disabledReason
+    );
+
+    void setExpiresOn(
+        Date expiresOn
+    );
+
+    void setExtBoolean0(
+        Boolean extBoolean0
+    );
+
+    void setExtBoolean1(
+        Boolean extBoolean1
+    );
+
+    void setExtBoolean2(
+        Boolean extBoolean2
+    );
+
+    void setExtBoolean3(
+        Boolean extBoolean3
+    );
+
+    void setExtBoolean4(
+        Boolean extBoolean4
+    );
+
+    void setExtCode0(
+        Short extCode0
+    );
+
+    void setExtCode1(
+        Short extCode1
+    );
+
+    void setExtCode2(
+        Short extCode2
+    );
+
+    void setExtCode3(
+        Short extCode3
+    );
+
+    void setExtCode4(
+        Short extCode4
+    );
+
+    void setExtDate0(
+        XMLGregorianCalendar extDate0
+    );
+
+    void setExtDate1(
+        XMLGregorianCalendar extDate1
+    );
+
+    void setExtDate2(
+        XMLGregorianCalendar extDate2
+    );
+
+    void setExtDate3(
+        XMLGregorianCalendar extDate3
+    );
+
+    void setExtDate4(
+        XMLGregorianCalendar extDate4
+    );
+
+    void setExtDateTime0(
+        Date extDateTime0
+    );
+
+    void setExtDateTime1(
+        Date extDateTime1
+    );
+
+    void setExtDateTime2(
+        Date extDateTime2
+    );
+
+    void setExtDateTime3(
+        Date extDateTime3
+    );
+
+    void setExtDateTime4(
+        Date extDateTime4
+    );
+
+    void setExtNumber0(
+        BigDecimal extNumber0
+    );
+
+    void setExtNumber1(
+        BigDecimal extNumber1
+    );
+
+    void setExtNumber2(
+        BigDecimal extNumber2
+    );
+
+    void setExtNumber3(
+        BigDecimal extNumber3
+    );
+
+    void setExtNumber4(
+        BigDecimal extNumber4
+    );
+
+    void setExtString0(
+        String extString0
+    );
+
+    void setExtString1(
+        String extString1
+    );
+
+    void setExtString2(
+        String extString2
+    );
+
+    void setExtString3(
+        String extString3
+    );
+
+    void setExtString4(
+        String extString4
+    );
+
+    void setExternalLink(
+        String... values
+    );
+
+    void setFreightTerms(
+        short freightTerms
+    );
+
+    void setGift(
+        boolean isGift
+    );
+
+    void setGiftMessage(
+        String giftMessage
+    );
+
+    void setLastAppliedCreator(
+        ContractCreator lastAppliedCreator
+    );
+
+    void setName(
+        String name
+    );
+
+    void setNoAutoRecalc(
+        Boolean noAutoRecalc
+    );
+
+    void setOrigin(
+        AbstractContract origin
+    );
+
+    void setPaymentTerms(
+        short paymentTerms
+    );
+
+    void setPricingDate(
+        Date pricingDate
+    );
+
+    void setPricingRule(
+        PricingRule pricingRule
+    );
+
+    void setPricingState(
+        short pricingState
+    );
+
+    void setPriority(
+        short priority
+    );
+
+    void setRecalcDetails(
+        String recalcDetails
+    );
+
+    void setSalesRep(
+        Account salesRep
+    );
+
+    void setSalesTaxTypeGroup(
+        SalesTaxTypeGroup salesTaxTypeGroup
+    );
+
+    void setShippingInstructions(
+        String shippingInstructions
+    );
+
+    void setShippingMethod(
+        short shippingMethod
+    );
+
+    void setShippingTrackingNumber(
+        String shippingTrackingNumber
+    );
+
+    void setSubmitDate(
+        Date submitDate
+    );
+
+    void setSubmitStatus(
+        short submitStatus
+    );
+
+    void setSubmitStatusDescription(
+        String submitStatusDescription
+    );
+
+    void setSupplier(
+        Account supplier
+    );
+
+    void setTotalAmount(
+        BigDecimal totalAmount
+    );
+
+    void setTotalAmountIncludingTax(
+        BigDecimal totalAmountIncludingTax
+    );
+
+    void setTotalBaseAmount(
+        BigDecimal totalBaseAmount
+    );
+
+    void setTotalDiscountAmount(
+        BigDecimal totalDiscountAmount
+    );
+
+    void setTotalSalesCommission(
+        BigDecimal totalSalesCommission
+    );
+
+    void setTotalTaxAmount(
+        BigDecimal totalTaxAmount
+    );
 
 }

@@ -1,17 +1,6 @@
 package org.melmetra.kernel.depot1.cci2;
 
 
-import org.melmetra.kernel.product1.cci2.Product;
-
-
-public interface DepotPosition
-{
-
-    Product getProduct(
-    );
-
-    void setProduct(
-        Product product
-    );
+public interface DepotPosition {
 
 }

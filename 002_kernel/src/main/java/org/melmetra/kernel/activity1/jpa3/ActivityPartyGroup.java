@@ -281,6 +281,20 @@ public class ActivityPartyGroup
 
 	BigDecimal searchNumber0;
 
+	public final java.util.Date getSearchDateTime0(
+	){
+		return DateTime.toCCI(this.searchDateTime0);
+	}
+
+	public void setSearchDateTime0(
+	 java.util.Date searchDateTime0
+	) {
+	    super.openmdxjdoMakeDirty();
+	    this.searchDateTime0 = DateTime.toJDO(searchDateTime0);
+	}
+
+	Timestamp searchDateTime0;
+
 	public final java.util.Date getSearchDateTime1(
 	){
 		return DateTime.toCCI(this.searchDateTime1);

@@ -2531,7 +2531,7 @@ public class WorkAndExpenseRecord extends AbstractObject implements org.melmetra
 	 * Always throws. Pass the identifier to setAssignment_Id instead.
 	 */
 	public void setAssignment(
-			ResourceAssignment assignment) {
+			org.melmetra.kernel.activity1.cci2.ResourceAssignment assignment) {
 		throw new javax.jdo.JDOFatalUserException(
 				"Typed set not handled by data object",
 				new UnsupportedOperationException("Use setAssignment_Id() instead."),

@@ -985,7 +985,7 @@ public class Segment
 	 * carries the i-th value of each list, so both lists share the same slice map.
 	 */
 	public static class Slice
-		extends org.melmetra.kernel.jpa3.Segment.Slice {
+		extends org.melmetra.kernel.jpa3.Segment$Slice {
 
 		/**
 		 * Plain accessors without dirty marking; the enclosing list view marks the owning Segment

@@ -59,6 +59,17 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
     	return (SortedMap<Integer, E>)(SortedMap<Integer, AbstractRemovedPosition$Slice>)this.openmdxjdoSlices;
     }
 
+	/**
+	 * Creates the slice at the given index for every list of this position. A subclass with lists
+	 * of its own returns its own slice class, so that every slice in the shared map also carries
+	 * the subclass's fields.
+	 */
+	protected AbstractRemovedPosition$Slice openmdxjdoNewSlice(
+		int index
+	) {
+		return new AbstractRemovedPosition$Slice(this, index);
+	}
+
     /**
      * Wrapper-typed fields (BigDecimal, Boolean, Short, String, Timestamp, Date) start as null on
      * a new instance. The primitive short, long and boolean fields start as 0 or false, so for
@@ -474,8 +485,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             ) {
                 // The new slice is created with this position as its owner and with the
                 // cardinality the list passes in when it needs one more slice.
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -584,8 +594,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -983,8 +992,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -1191,8 +1199,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -1329,8 +1336,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -1663,8 +1669,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -1741,8 +1746,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -2286,8 +2290,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -2441,8 +2444,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -2592,8 +2594,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -2692,8 +2693,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -3523,8 +3523,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -3670,8 +3669,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -4312,8 +4310,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }
@@ -4430,8 +4427,7 @@ public class AbstractRemovedPosition extends org.w3c.jpa3.AbstractObject
             protected AbstractRemovedPosition$Slice newSlice(
                 int currentCardinality
             ) {
-                return new AbstractRemovedPosition$Slice(
-                    AbstractRemovedPosition.this, 
+                return AbstractRemovedPosition.this.openmdxjdoNewSlice(
                     currentCardinality
                 );
             }

@@ -47,13 +47,24 @@ implements org.melmetra.kernel.contract1.cci2.ContractFilterProperty
 	}
 
 	/**
-	 * The cast is unchecked because the map only ever holds ContractFilterProperty$Slice. A caller
-	 * asking for a narrower E gets a ClassCastException only when an element is read.
+	 * The cast is unchecked because the map only holds the slices openmdxjdoNewSlice creates. A
+	 * caller asking for a narrower E gets a ClassCastException only when an element is read.
 	 */
 	@SuppressWarnings("unchecked")
 	protected final <E extends ContractFilterProperty$Slice> SortedMap<Integer,E> openmdxjdoGetSlices(
 	) {
 		return (SortedMap<Integer, E>) (SortedMap<Integer,?>) this.openmdxjdoSlices;
+	}
+
+	/**
+	 * Creates the slice at the given index for every list of this object. A subclass with lists of
+	 * its own returns its own slice class, so that every slice in the shared map also carries the
+	 * subclass's fields.
+	 */
+	protected ContractFilterProperty$Slice openmdxjdoNewSlice(
+			int index
+	) {
+		return new ContractFilterProperty$Slice(this, index);
 	}
 
 	@Override
@@ -87,7 +98,7 @@ implements org.melmetra.kernel.contract1.cci2.ContractFilterProperty
 			protected ContractFilterProperty$Slice newSlice(
 					int index
 			) {
-				return new ContractFilterProperty$Slice(ContractFilterProperty.this, index);
+				return ContractFilterProperty.this.openmdxjdoNewSlice(index);
 			}
 
 			// The count lives in owner_size rather than in the map size, because the map also
@@ -315,7 +326,7 @@ implements org.melmetra.kernel.contract1.cci2.ContractFilterProperty
 			protected ContractFilterProperty$Slice newSlice(
 					int index
 			) {
-				return new ContractFilterProperty$Slice(ContractFilterProperty.this, index);
+				return ContractFilterProperty.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(int size) {
@@ -390,7 +401,7 @@ implements org.melmetra.kernel.contract1.cci2.ContractFilterProperty
 			protected ContractFilterProperty$Slice newSlice(
 					int index
 			) {
-				return new ContractFilterProperty$Slice(ContractFilterProperty.this, index);
+				return ContractFilterProperty.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(int size) {
@@ -447,7 +458,7 @@ implements org.melmetra.kernel.contract1.cci2.ContractFilterProperty
 			protected ContractFilterProperty$Slice newSlice(
 					int index
 			) {
-				return new ContractFilterProperty$Slice(ContractFilterProperty.this, index);
+				return ContractFilterProperty.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(int size) {

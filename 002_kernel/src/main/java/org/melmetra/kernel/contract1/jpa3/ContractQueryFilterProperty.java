@@ -19,7 +19,7 @@ public class ContractQueryFilterProperty extends ContractFilterProperty implemen
 	 * Holds the value at one index for every parameter list. A slice may hold a value for one list
 	 * and null for another, so the number of slices does not give any list's length.
 	 */
-	public static class Slice extends ContractFilterProperty.Slice {
+	public static class Slice extends ContractFilterProperty$Slice {
 		public Integer getIntegerParam(){
 			return this.integerParam;
 		}
@@ -75,6 +75,11 @@ public class ContractQueryFilterProperty extends ContractFilterProperty implemen
 		java.sql.Timestamp dateTimeParam;
 		java.sql.Date dateParam;
 		Boolean booleanParam;
+	}
+
+	@Override
+	protected Slice openmdxjdoNewSlice(int index) {
+		return new Slice(this, index);
 	}
 
 	@Override

@@ -9,6 +9,11 @@ public class ContractStateFilterProperty
     extends org.melmetra.kernel.contract1.jpa3.ContractFilterProperty
     implements org.melmetra.kernel.contract1.cci2.ContractStateFilterProperty {
 
+    @Override
+    protected ContractStateFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ContractStateFilterProperty$Slice(this, index);
+    }
+
 	@Override
     public List<Short> getContractState() {
         // Each call builds a fresh list over this object's slice map. The list reads and writes

@@ -9,6 +9,11 @@ public class ContractTypeFilterProperty
     extends org.melmetra.kernel.contract1.jpa3.ContractFilterProperty
     implements org.melmetra.kernel.contract1.cci2.ContractTypeFilterProperty {
 
+    @Override
+    protected ContractTypeFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ContractTypeFilterProperty$Slice(this, index);
+    }
+
 	@Override
     public List<String> getContractType() {
         // Each call builds a fresh list over this object's slice map. The list reads and writes

@@ -4,7 +4,7 @@ package org.melmetra.kernel.contract1.jpa3;
  * Slice for CustomerContractRole. It adds no fields beyond ContractRole$Slice.
  */
 public  class CustomerContractRole$Slice
-    extends ContractRole$Slice {
+    extends ContractRole.Slice {
 
     /**
      * Constructor 

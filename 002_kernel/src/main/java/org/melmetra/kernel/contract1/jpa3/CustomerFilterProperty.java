@@ -55,6 +55,11 @@ public class CustomerFilterProperty
     	);
     }
 
+	@Override
+	protected CustomerFilterProperty$Slice openmdxjdoNewSlice(int index) {
+		return new CustomerFilterProperty$Slice(this, index);
+	}
+
 	public List<String> getCustomer_Id(
 	) {
         // A string view over the slice map, one customer reference per index. Writes through it

@@ -1796,6 +1796,61 @@ public class GenericContract
         this.extDateTime3 = org.w3c.jpa3.DateTime.toJDO(extDateTime3);
     }
 
+    public final XMLGregorianCalendar getExtDate0() {
+        return org.w3c.jpa3.Date.toCCI(this.extDate0);
+    }
+
+    public void setExtDate0(
+      XMLGregorianCalendar extDate0
+    ) {
+        this.openmdxjdoMakeDirty();
+        this.extDate0 = org.w3c.jpa3.Date.toJDO(extDate0);
+    }
+
+    public final XMLGregorianCalendar getExtDate1() {
+        return org.w3c.jpa3.Date.toCCI(this.extDate1);
+    }
+
+    public void setExtDate1(
+      XMLGregorianCalendar extDate1
+    ) {
+        this.openmdxjdoMakeDirty();
+        this.extDate1 = org.w3c.jpa3.Date.toJDO(extDate1);
+    }
+
+    public final XMLGregorianCalendar getExtDate2() {
+        return org.w3c.jpa3.Date.toCCI(this.extDate2);
+    }
+
+    public void setExtDate2(
+      XMLGregorianCalendar extDate2
+    ) {
+        this.openmdxjdoMakeDirty();
+        this.extDate2 = org.w3c.jpa3.Date.toJDO(extDate2);
+    }
+
+    public final XMLGregorianCalendar getExtDate3() {
+        return org.w3c.jpa3.Date.toCCI(this.extDate3);
+    }
+
+    public void setExtDate3(
+      XMLGregorianCalendar extDate3
+    ) {
+        this.openmdxjdoMakeDirty();
+        this.extDate3 = org.w3c.jpa3.Date.toJDO(extDate3);
+    }
+
+    public final XMLGregorianCalendar getExtDate4() {
+        return org.w3c.jpa3.Date.toCCI(this.extDate4);
+    }
+
+    public void setExtDate4(
+      XMLGregorianCalendar extDate4
+    ) {
+        this.openmdxjdoMakeDirty();
+        this.extDate4 = org.w3c.jpa3.Date.toJDO(extDate4);
+    }
+
     /**
      * reapplyContractCreator
      *

@@ -90,6 +90,11 @@ public class Lead
         );
     }
 
+    @Override
+    protected Lead$Slice openmdxjdoNewSlice(int index) {
+        return new Lead$Slice(this, index);
+    }
+
     /**
      * Returns a live list view over the per-index slices, with no copy of the ids. Writes through
      * the view change this object and mark it dirty. Its length comes from opportunity_size, not

@@ -79,6 +79,11 @@ public class Opportunity
         );
     }
 
+    @Override
+    protected Opportunity$Slice openmdxjdoNewSlice(int index) {
+        return new Opportunity$Slice(this, index);
+    }
+
     /**
      * Live list view over the slices, with its length taken from quote_size. Writes through it
      * mark this object dirty.

@@ -84,6 +84,11 @@ public class Quote extends SalesContract implements org.melmetra.kernel.contract
         );
     }
 
+    @Override
+    protected Quote$Slice openmdxjdoNewSlice(int index) {
+        return new Quote$Slice(this, index);
+    }
+
     /**
      * @see #getSalesOrder()
      * @category association

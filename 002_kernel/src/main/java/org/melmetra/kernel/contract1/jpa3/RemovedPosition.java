@@ -95,6 +95,11 @@ public class RemovedPosition
     }
     
     @Override
+    protected RemovedPosition$Slice openmdxjdoNewSlice(int index) {
+        return new RemovedPosition$Slice(this, index);
+    }
+
+    @Override
     public Set<String> getProductSerialNumber(
     ) {
         // Each slice at index i holds the i-th serial number, so the set is a live view over these

@@ -45,12 +45,21 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
 
     /**
      * Reinterprets the slice map through a raw SortedMap so the caller can choose the element
-     * type. Nothing checks E at run time. The newSlice callbacks below only ever add
-     * SalesContract$Slice. Reading with that type matches what is stored, while a narrower E fails
-     * with ClassCastException once an entry is used as E.
+     * type. Nothing checks E at run time. The newSlice callbacks below add the slices that
+     * openmdxjdoNewSlice creates. Reading with that type matches what is stored, while a narrower E
+     * fails with ClassCastException once an entry is used as E.
      */
     protected final <E extends SalesContract$Slice> SortedMap<Integer, E> openmdxjdoGetSlices(){
         return (SortedMap<Integer, E>)(SortedMap)this.openmdxjdoSlices;
+    }
+
+    /**
+     * Creates the slice at the given index for every list of this object. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map also carries the
+     * subclass's fields.
+     */
+    protected SalesContract$Slice openmdxjdoNewSlice(int index){
+        return new SalesContract$Slice(this, index);
     }
 
     /**
@@ -115,7 +124,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getUserString4();}
             protected void setValue(SalesContract$Slice slice,String value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserString4(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             // A change of length alone is flagged the same way as an element write, because the
             // counter is a field of this object and not of any slice.
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userString4_size = size;}
@@ -365,7 +374,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<Boolean,SalesContract$Slice>(slices) {
             protected Boolean getValue(SalesContract$Slice slice){return slice.getUserBoolean4();}
             protected void setValue(SalesContract$Slice slice, Boolean value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserBoolean4(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userBoolean4_size = size;}
             public int size() {return SalesContract.this.userBoolean4_size;}
         };
@@ -456,7 +465,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getActivity();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setActivity(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.activity_size = size;}
             public int size() {return SalesContract.this.activity_size;}
         };
@@ -533,7 +542,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getModifiedBy();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setModifiedBy(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.modifiedBy_size = size;}
             public int size() {return SalesContract.this.modifiedBy_size;}
         };
@@ -625,7 +634,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<Short,SalesContract$Slice>(slices) {
             protected Short getValue(SalesContract$Slice slice){return slice.getUserCode4();}
             protected void setValue(SalesContract$Slice slice, Short value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserCode4(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userCode4_size = size;}
             public int size() {return SalesContract.this.userCode4_size;}
         };
@@ -860,7 +869,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getContact();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setContact(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.contact_size = size;}
             public int size() {return SalesContract.this.contact_size;}
         };
@@ -996,7 +1005,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<Short,SalesContract$Slice>(slices) {
             protected Short getValue(SalesContract$Slice slice){return slice.getContractRole();}
             protected void setValue(SalesContract$Slice slice, Short value){SalesContract.this.openmdxjdoMakeDirty();slice.setContractRole(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.contractRole_size = size;}
             public int size() {return SalesContract.this.contractRole_size;}
         };
@@ -1155,7 +1164,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getOwner();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setOwner(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.owner_size = size;}
             public int size() {return SalesContract.this.owner_size;}
         };
@@ -1224,7 +1233,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getCreatedBy();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setCreatedBy(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.createdBy_size = size;}
             public int size() {return SalesContract.this.createdBy_size;}
         };
@@ -1305,7 +1314,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<BigDecimal,SalesContract$Slice>(slices) {
             protected BigDecimal getValue(SalesContract$Slice slice){return slice.getUserNumber4();}
             protected void setValue(SalesContract$Slice slice, BigDecimal value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserNumber4(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userNumber4_size = size;}
             public int size() {return SalesContract.this.userNumber4_size;}
         };
@@ -1347,7 +1356,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getExternalLink();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setExternalLink(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.externalLink_size = size;}
             public int size() {return SalesContract.this.externalLink_size;}
         };
@@ -1589,7 +1598,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getInventoryCb();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setInventoryCb(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.inventoryCb_size = size;}
             public int size() {return SalesContract.this.inventoryCb_size;}
         };
@@ -2032,7 +2041,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<javax.xml.datatype.XMLGregorianCalendar,SalesContract$Slice>(slices) {
             protected javax.xml.datatype.XMLGregorianCalendar getValue(SalesContract$Slice slice){return org.w3c.jpa3.Date.toCCI(slice.getUserDate4());}
             protected void setValue(SalesContract$Slice slice, javax.xml.datatype.XMLGregorianCalendar value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserDate4(org.w3c.jpa3.Date.toJDO(value));}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userDate4_size = size;}
             public int size() {return SalesContract.this.userDate4_size;}
         };
@@ -2118,7 +2127,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getOwningGroup();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setOwningGroup(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.owningGroup_size = size;}
             public int size() {return SalesContract.this.owningGroup_size;}
         };
@@ -2404,7 +2413,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getCompetitor();}
             protected void setValue(SalesContract$Slice slice, String value){SalesContract.this.openmdxjdoMakeDirty();slice.setCompetitor(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.competitor_size = size;}
             public int size() {return SalesContract.this.competitor_size;}
         };
@@ -2584,7 +2593,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<java.util.Date,SalesContract$Slice>(slices) {
             protected java.util.Date getValue(SalesContract$Slice slice){return org.w3c.jpa3.DateTime.toCCI(slice.getUserDateTime4());}
             protected void setValue(SalesContract$Slice slice, java.util.Date value){SalesContract.this.openmdxjdoMakeDirty();slice.setUserDateTime4(org.w3c.jpa3.DateTime.toJDO(value));}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.userDateTime4_size = size;}
             public int size() {return SalesContract.this.userDateTime4_size;}
         };
@@ -2640,7 +2649,7 @@ public class SalesContract extends org.w3c.jpa3.AbstractObject
         return new org.w3c.jpa3.AbstractObject.SlicedList<String,SalesContract$Slice>(slices) {
             protected String getValue(SalesContract$Slice slice){return slice.getCategory();}
             protected void setValue(SalesContract$Slice slice,String value){SalesContract.this.openmdxjdoMakeDirty();slice.setCategory(value);}
-            protected SalesContract$Slice newSlice(int index) {return new SalesContract$Slice(SalesContract.this, index);}
+            protected SalesContract$Slice newSlice(int index) {return SalesContract.this.openmdxjdoNewSlice(index);}
             protected void setSize(int size) {SalesContract.this.openmdxjdoMakeDirty();SalesContract.this.category_size = size;}
             public int size() {return SalesContract.this.category_size;}
         };

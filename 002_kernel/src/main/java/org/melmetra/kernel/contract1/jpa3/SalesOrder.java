@@ -465,6 +465,11 @@ public class SalesOrder
 		);
 	}
 	
+	@Override
+	protected SalesOrder$Slice openmdxjdoNewSlice(int index) {
+		return new SalesOrder$Slice(this, index);
+	}
+
 	/**
 	 * Returns a list of identities of associated Invoice.
 	 * 

@@ -41,6 +41,11 @@ public class SalesRepFilterProperty
 		);
 	}
 	
+	@Override
+	protected SalesRepFilterProperty$Slice openmdxjdoNewSlice(int index) {
+		return new SalesRepFilterProperty$Slice(this, index);
+	}
+
 	/**
 	 * Returns a list of identities of associated SalesRep.
 	 * 

@@ -3,7 +3,7 @@ package org.melmetra.kernel.contract1.jpa3;
 //--- Slice jpa3 class ---------------------------------------------------------
 public
     class SalesVolumeContract$Slice
-    extends org.melmetra.kernel.contract1.jpa3.GenericContract$Slice
+    extends org.melmetra.kernel.contract1.jpa3.GenericContract.Slice
 {
 			
 	public SalesVolumeContract$Slice(

@@ -15,6 +15,11 @@ public class SimpleBookingQueryFilterProperty
 	extends SimpleBookingFilterProperty
 	implements org.melmetra.kernel.depot1.cci2.SimpleBookingQueryFilterProperty {
 
+	@Override
+	protected SimpleBookingQueryFilterProperty$Slice openmdxjdoNewSlice(int index){
+		return new SimpleBookingQueryFilterProperty$Slice(this, index);
+	}
+
 	// Multi-valued attribute, one value per slice
 	@Override
 	public List<Integer> getIntegerParam(){

@@ -58,6 +58,14 @@ public class SingleBookingFilterProperty
 	}
 
 	/**
+	 * Creates the slice at the given index for the lists of this class. A subclass with lists of
+	 * its own creates its own slice type, so that its lists can read every slice.
+	 */
+	protected SingleBookingFilterProperty$Slice openmdxjdoNewSlice(int index){
+		return new SingleBookingFilterProperty$Slice(this, index);
+	}
+
+	/**
 	 * Returns a live view over the shared slices, built fresh on each call. Writes go straight
 	 * into the slices and mark the object dirty. size() reads owner_size, so a slice present for
 	 * another attribute does not lengthen this list.
@@ -77,7 +85,7 @@ public class SingleBookingFilterProperty
 			protected SingleBookingFilterProperty$Slice newSlice(int index){
 				// New slices point back at this object and their own index. This is the pair that
 				// SliceId identifies.
-				return new SingleBookingFilterProperty$Slice(SingleBookingFilterProperty.this, index);
+				return openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size){
 				openmdxjdoMakeDirty();
@@ -259,7 +267,7 @@ public class SingleBookingFilterProperty
 				slice.setCreatedBy(value);
 			}
 			protected SingleBookingFilterProperty$Slice newSlice(int index){
-				return new SingleBookingFilterProperty$Slice(SingleBookingFilterProperty.this, index);
+				return openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size){
 				openmdxjdoMakeDirty();
@@ -312,7 +320,7 @@ public class SingleBookingFilterProperty
 				slice.setModifiedBy(value);
 			}
 			protected SingleBookingFilterProperty$Slice newSlice(int index){
-				return new SingleBookingFilterProperty$Slice(SingleBookingFilterProperty.this, index);
+				return openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size){
 				openmdxjdoMakeDirty();
@@ -349,7 +357,7 @@ public class SingleBookingFilterProperty
 				slice.setOwningGroup(value);
 			}
 			protected SingleBookingFilterProperty$Slice newSlice(int index){
-				return new SingleBookingFilterProperty$Slice(SingleBookingFilterProperty.this, index);
+				return openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size){
 				openmdxjdoMakeDirty();

@@ -20,6 +20,11 @@ public  class SingleBookingQueryFilterProperty
     implements org.melmetra.kernel.depot1.cci2.SingleBookingQueryFilterProperty {
 
     @Override
+    protected SingleBookingQueryFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new SingleBookingQueryFilterProperty$Slice(this, index);
+    }
+
+    @Override
     public List<Integer> getIntegerParam() {
         // A new list object is built on each call over the shared slice map. Reads and writes go
         // straight to the slices, and the length comes from integerParam_size.
