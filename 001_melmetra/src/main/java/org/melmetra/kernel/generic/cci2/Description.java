@@ -1,13 +1,10 @@
 package org.melmetra.kernel.generic.cci2;
 
-
-import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
 
-
 public interface Description
-    extends MetadataCapable, SecureObject, BasicObject
+    extends SecureObject, BasicObject
 {
 
     String getDescription(
@@ -21,10 +18,6 @@ public interface Description
 
     void setDescription(
         String value
-    );
-
-    void setDescriptionContainer(
-        DescriptionContainer value
     );
 
     void setDetailedDescription(

@@ -196,6 +196,15 @@ public class Activity
     }
 
     /**
+     * Creates the slice at the given index for every list of this object. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map also carries the
+     * subclass's fields.
+     */
+    protected Activity$Slice openmdxjdoNewSlice(int index) {
+        return new Activity$Slice(this, index);
+    }
+
+    /**
      * Each call returns a new view over the shared slice map rather than a copy. Writes through
      * the view mark this object dirty and change the slices in place.
      */
@@ -219,7 +228,7 @@ public class Activity
             // A new slice is bound to this object and to its position, and that pair is what forms
             // its SliceId.
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             // A size change alone counts as a modification, since shortening a list writes no
@@ -265,7 +274,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -360,7 +369,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -495,7 +504,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -764,7 +773,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -926,7 +935,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1063,7 +1072,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1296,7 +1305,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1400,7 +1409,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1602,7 +1611,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1749,7 +1758,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1787,7 +1796,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {
@@ -1902,7 +1911,7 @@ public class Activity
             }
 
             protected Activity$Slice newSlice(int index) {
-                return new Activity$Slice(Activity.this, index);
+                return Activity.this.openmdxjdoNewSlice(index);
             }
 
             protected void setSize(int size) {

@@ -53,6 +53,15 @@ public class ActivityFilterProperty extends AbstractObject implements org.melmet
         // unchecked, so E must match what the map actually holds.
         return (SortedMap<Integer, E>) (SortedMap) this.openmdxjdoSlices;
     }
+
+    /**
+     * Creates the slice at the given index for every list of this object. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map also carries the
+     * subclass's fields.
+     */
+    protected ActivityFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityFilterProperty$Slice(this, index);
+    }
     
     /**
      * Holds one slice per index of the multi-valued attributes owner, createdBy, modifiedBy and
@@ -105,8 +114,7 @@ public class ActivityFilterProperty extends AbstractObject implements org.melmet
             protected ActivityFilterProperty$Slice newSlice(
                 int index
             ) {
-				return new ActivityFilterProperty$Slice(
-					ActivityFilterProperty.this,
+				return ActivityFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
             }
@@ -316,8 +324,7 @@ public class ActivityFilterProperty extends AbstractObject implements org.melmet
             protected ActivityFilterProperty$Slice newSlice(
                 int index
             ) {
-				return new ActivityFilterProperty$Slice(
-					ActivityFilterProperty.this,
+				return ActivityFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
             }
@@ -390,8 +397,7 @@ public class ActivityFilterProperty extends AbstractObject implements org.melmet
             protected ActivityFilterProperty$Slice newSlice(
                 int index
             ) {
-				return new ActivityFilterProperty$Slice(
-					ActivityFilterProperty.this,
+				return ActivityFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
             }
@@ -445,8 +451,7 @@ public class ActivityFilterProperty extends AbstractObject implements org.melmet
             protected ActivityFilterProperty$Slice newSlice(
                 int index
             ) {
-				return new ActivityFilterProperty$Slice(
-					ActivityFilterProperty.this,
+				return ActivityFilterProperty.this.openmdxjdoNewSlice(
 					index
 				);
             }

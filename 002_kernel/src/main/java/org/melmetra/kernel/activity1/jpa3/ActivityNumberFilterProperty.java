@@ -43,6 +43,11 @@ public class ActivityNumberFilterProperty extends ActivityFilterProperty impleme
     }
 
     @Override
+    protected ActivityNumberFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityNumberFilterProperty$Slice(this, index);
+    }
+
+    @Override
     @SuppressWarnings(value = "all")
     public java.util.List<String> getActivityNumber(
     ) {

@@ -24,6 +24,11 @@ public class ActivityProcessStateFilterProperty extends ActivityFilterProperty i
              this
         );
     }
+    @Override
+    protected ActivityProcessStateFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityProcessStateFilterProperty$Slice(this, index);
+    }
+
     @SuppressWarnings(value = "all")
     public java.util.List<String> getProcessState_Id(
     ) {

@@ -17,6 +17,11 @@ import org.w3c.jpa3.DateTime;
  */
 public class ActivityQueryFilterProperty extends ActivityFilterProperty implements org.melmetra.kernel.activity1.cci2.ActivityQueryFilterProperty {
 
+    @Override
+    protected ActivityQueryFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityQueryFilterProperty$Slice(this, index);
+    }
+
     /**
      * {@inheritDoc}
      * @see org.melmetra.kernel.activity1.cci2.ActivityQueryFilterProperty#getIntegerParam()

@@ -13,6 +13,11 @@ public class ActivityStateFilterProperty
     implements org.melmetra.kernel.activity1.cci2.ActivityStateFilterProperty
 {
 
+    @Override
+    protected ActivityStateFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityStateFilterProperty$Slice(this, index);
+    }
+
     /**
      * Live view over the inherited slice map, sized by activityState_size; values are boxed Short,
      * and a slice with no value yields null.

@@ -42,6 +42,11 @@ public class ActivityTypeFilterProperty
         throw new javax.jdo.JDOFatalUserException ("This signature is not handled by data object",    new UnsupportedOperationException ("This signature is not handled by data object. Use getActivityType_Id()."),this);
     }
 
+    @Override
+    protected ActivityTypeFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ActivityTypeFilterProperty$Slice(this, index);
+    }
+
     /**
      * Live view over the inherited slice map, sized by activityType_size, giving activity type
      * identities as strings.

@@ -42,6 +42,11 @@ public class AssignedToFilterProperty
             );
     }
 
+    @Override
+    protected AssignedToFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new AssignedToFilterProperty$Slice(this, index);
+    }
+
     /**
      * The list of users to which the activity filter is restricted to.
      * 

@@ -93,6 +93,11 @@ public class ReportedByAccountFilterProperty
 
     }
 
+    @Override
+    protected ReportedByAccountFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ReportedByAccountFilterProperty$Slice(this, index);
+    }
+
     /**
      * Returns the account ids, one per slice.
      */

@@ -45,6 +45,11 @@ public class ReportedByContactFilterProperty
 
     }
 
+    @Override
+    protected ReportedByContactFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ReportedByContactFilterProperty$Slice(this, index);
+    }
+
     /**
      * Returns the contact ids, one per slice.
      */

@@ -44,6 +44,11 @@ public class SalesVisit
 
     }
 
+    @Override
+    protected SalesVisit$Slice openmdxjdoNewSlice(int index) {
+        return new SalesVisit$Slice(this, index);
+    }
+
     /**
      * Returns the competitor ids, one per slice.
      */

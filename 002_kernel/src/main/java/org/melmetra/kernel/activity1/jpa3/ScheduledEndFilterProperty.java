@@ -72,6 +72,11 @@ public class ScheduledEndFilterProperty
     int scheduledEnd_size;  // size attribute
 
     @Override
+    protected ScheduledEndFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ScheduledEndFilterProperty$Slice(this, index);
+    }
+
+    @Override
     public List<Date> getScheduledEnd(
     ) {
         // The returned list is a live view over the slices: reads and writes go straight to the

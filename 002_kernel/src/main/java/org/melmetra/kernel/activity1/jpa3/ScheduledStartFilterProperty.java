@@ -71,6 +71,11 @@ public class ScheduledStartFilterProperty
     int scheduledStart_size;  // size attribute
 
     @Override
+    protected ScheduledStartFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new ScheduledStartFilterProperty$Slice(this, index);
+    }
+
+    @Override
     public List<Date> getScheduledStart(
     ) {
         // The returned list is a live view: each get or set reads or writes the matching slice

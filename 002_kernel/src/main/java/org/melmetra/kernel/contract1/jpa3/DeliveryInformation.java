@@ -375,15 +375,6 @@ public class DeliveryInformation
         );
     }
 
-    public <T extends org.melmetra.kernel.generic.cci2.Description> org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    ) {
-        throw new JDOFatalUserException(
-            "This signature is not handled by data object",
-            new UnsupportedOperationException("This signature is not handled by data object. Use query on composites."),
-            this
-        );
-    }
-
     /**
      * Holds only the id of the referenced Uom. The typed getter and setter below throw and point
      * callers to the _Id pair.

@@ -41,6 +41,7 @@ class ActivityDataObjectRulesTest {
     void subclassListsAndSetsKeepTheirOwnLengthsAndConvertTheirValues() throws Exception {
         Date instant = new Date(1_765_000_000_123L);
         ActivityQueryFilterProperty query = new ActivityQueryFilterProperty();
+        query.setOwner("owner/1");
         query.setIntegerParam(1, 2, 3);
         query.setDateTimeParam(instant);
         query.setDateParam(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-12-24"));
@@ -49,9 +50,12 @@ class ActivityDataObjectRulesTest {
         assertEquals(instant.getTime(), query.getDateTimeParam().get(0).getTime());
         assertEquals("2026-12-24", query.getDateParam().get(0).toXMLFormat());
         assertEquals(List.of(), query.getStringParam());
+        assertEquals(List.of("owner/1"), query.getOwner());
         SalesVisit visit = new SalesVisit();
+        visit.setOwner("owner/1");
         visit.getCompetitor_Id().add("competitor/1");
         assertEquals(List.of("competitor/1"), visit.getCompetitor_Id());
+        assertEquals(List.of("owner/1"), visit.getOwner());
         assertEquals(List.of(), visit.getCategory());
         WorkAndExpenseRecord record = new WorkAndExpenseRecord();
         record.setProductSerialNumber("SN-1", "SN-2", "SN-1");
