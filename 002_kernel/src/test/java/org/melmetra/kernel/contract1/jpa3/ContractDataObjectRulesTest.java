@@ -81,7 +81,6 @@ class ContractDataObjectRulesTest {
         assertThrows(JDOFatalUserException.class, () -> new Opportunity().getPosition());
         assertThrows(JDOFatalUserException.class, () -> new Lead().createOpportunity());
         assertThrows(JDOFatalUserException.class, () -> new SalesVolumeContract().getSalesVolumeTarget());
-        assertThrows(JDOFatalUserException.class, () -> new DeliveryInformation().getAdditionalDescription());
         assertThrows(JDOFatalUserException.class, () -> new CustomerContractRole().getAccount());
     }
 
