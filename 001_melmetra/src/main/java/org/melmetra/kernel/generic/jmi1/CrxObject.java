@@ -1,8 +1,15 @@
 package org.melmetra.kernel.generic.jmi1;
 
-
 public interface CrxObject
-    extends org.melmetra.kernel.generic.cci2.CrxObject
+    extends org.melmetra.kernel.generic.cci2.CrxObject,
+        org.melmetra.kernel.base.jmi1.MetadataCapable,
+        org.melmetra.kernel.base.jmi1.SecureObject,
+        org.melmetra.kernel.base.jmi1.Auditee,
+        org.melmetra.kernel.base.jmi1.Cloneable,
+        org.openmdx.base.jmi1.BasicObject,
+        org.melmetra.kernel.base.jmi1.Exporter,
+        org.melmetra.kernel.base.jmi1.Importer,
+        org.melmetra.kernel.base.jmi1.Indexed
 {
 
 }
