@@ -1,6 +1,5 @@
 package org.melmetra.kernel.admin1.cci2;
 
-
 public interface ImportLoginPrincipalsParams {
 
 }

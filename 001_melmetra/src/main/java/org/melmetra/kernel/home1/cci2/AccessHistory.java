@@ -1,11 +1,9 @@
 package org.melmetra.kernel.home1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.ContextCapable;
-
 
 public interface AccessHistory
     extends MetadataCapable, SecureObject, BasicObject

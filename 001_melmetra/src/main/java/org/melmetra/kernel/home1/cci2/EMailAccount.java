@@ -1,6 +1,27 @@
 package org.melmetra.kernel.home1.cci2;
 
+public interface EMailAccount
+{
 
-public interface EMailAccount {
+    String getIncomingMailServiceName(
+    );
+
+    String getOutgoingMailServiceName(
+    );
+
+    String getReplyEMailAddress(
+    );
+
+    void setIncomingMailServiceName(
+        String incomingMailServiceName
+    );
+
+    void setOutgoingMailServiceName(
+        String outgoingMailServiceName
+    );
+
+    void setReplyEMailAddress(
+        String replyEMailAddress
+    );
 
 }

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.home1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.Auditee;
 import org.melmetra.kernel.base.cci2.Indexed;
 import org.melmetra.kernel.base.cci2.SecureObject;
-
 
 public interface Segment
     extends SecureObject, Auditee, Indexed

@@ -1,12 +1,10 @@
 package org.melmetra.kernel.home1.cci2;
 
-
 import java.util.Set;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.workflow1.cci2.Topic;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface Subscription
     extends MetadataCapable, SecureObject, BasicObject

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.home1.cci2;
 
-
 public interface WfBooleanParameter
     extends WfProcessInstanceParameter
 {

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.home1.cci2;
 
-
 import java.math.BigDecimal;
-
 
 public interface WfDecimalParameter
     extends WfProcessInstanceParameter

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.workflow1.cci2;
 
-
 public interface ExporterTaskQuery {
 
 }

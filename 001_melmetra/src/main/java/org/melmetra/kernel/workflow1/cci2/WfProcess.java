@@ -1,8 +1,6 @@
 package org.melmetra.kernel.workflow1.cci2;
 
-
 import org.melmetra.kernel.home1.cci2.WfProcessInstance;
-
 
 public interface WfProcess
     extends AbstractTask

@@ -31,7 +31,7 @@ class HomeDataObjectsTest {
         org.melmetra.kernel.home1.cci2.JabberAccount jabber = new JabberAccount();
         jabber.setUsername("alice");
         jabber.setHostname("chat.example.org");
-        EMailAccount mail = new EMailAccount();
+        org.melmetra.kernel.home1.cci2.EMailAccount mail = new EMailAccount();
         mail.setReplyEMailAddress("alice@example.org");
         org.melmetra.kernel.home1.cci2.ContactsFeed feed = new ContactsFeed();
         feed.setName("Contacts");
