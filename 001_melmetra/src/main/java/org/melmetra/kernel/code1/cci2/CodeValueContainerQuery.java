@@ -1,6 +1,5 @@
 package org.melmetra.kernel.code1.cci2;
 
-
 public interface CodeValueContainerQuery {
 
 }

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.code1.cci2;
 
-
 import java.util.List;
-
 
 public interface CodeValueEntry
     extends AbstractEntry

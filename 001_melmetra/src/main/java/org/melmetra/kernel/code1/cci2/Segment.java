@@ -1,10 +1,8 @@
 package org.melmetra.kernel.code1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.Exporter;
 import org.melmetra.kernel.base.cci2.Importer;
 import org.melmetra.kernel.base.cci2.SecureObject;
-
 
 public interface Segment
     extends SecureObject, Exporter, Importer

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.code1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
@@ -8,7 +7,6 @@ import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface ValidatorCondition
     extends MetadataCapable, SecureObject, UserDefined, BasicObject, LocalizedFieldContainer

@@ -1,8 +1,14 @@
 package org.melmetra.kernel.document1.cci2;
 
-
 public interface DisabledFilterProperty
-    extends DocumentFilterProperty
+    extends DocumentFilterProperty, DocumentAttributeFilterProperty
 {
+
+    Boolean isDisabled(
+    );
+
+    void setDisabled(
+        Boolean disabled
+    );
 
 }

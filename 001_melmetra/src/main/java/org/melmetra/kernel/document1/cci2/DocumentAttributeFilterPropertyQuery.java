@@ -1,6 +1,5 @@
 package org.melmetra.kernel.document1.cci2;
 
-
 public interface DocumentAttributeFilterPropertyQuery {
 
 }

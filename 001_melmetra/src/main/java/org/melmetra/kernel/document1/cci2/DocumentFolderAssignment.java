@@ -1,10 +1,8 @@
 package org.melmetra.kernel.document1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
-
 
 public interface DocumentFolderAssignment
     extends MetadataCapable, SecureObject

@@ -1,11 +1,9 @@
 package org.melmetra.kernel.document1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface DocumentFolderEntry
     extends MetadataCapable, SecureObject, BasicObject

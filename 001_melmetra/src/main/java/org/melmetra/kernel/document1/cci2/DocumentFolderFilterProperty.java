@@ -1,8 +1,6 @@
 package org.melmetra.kernel.document1.cci2;
 
-
 import java.util.List;
-
 
 public interface DocumentFolderFilterProperty
     extends DocumentFilterProperty

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.model1.cci2;
 
-
 import org.openmdx.base.cci2.Void;
-
 
 public interface Exception
     extends Element

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.model1.cci2;
 
-
 public interface GeneralizableElement {
 
 }

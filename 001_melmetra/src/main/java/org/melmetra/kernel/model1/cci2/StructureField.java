@@ -1,9 +1,11 @@
 package org.melmetra.kernel.model1.cci2;
 
-
 public interface StructureField
     extends Element
 {
+
+    int getMaxLength(
+    );
 
     short getMultiplicity(
     );
@@ -12,6 +14,10 @@ public interface StructureField
     );
 
     Integer getUpperBound(
+    );
+
+    void setMaxLength(
+        int maxLength
     );
 
     void setMultiplicity(

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.ras1.cci2;
 
-
 public interface ImplementationPart
     extends Artifact
 {
