@@ -1,6 +1,5 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -47,7 +46,6 @@ import org.melmetra.kernel.home1.cci2.Timer;
 import org.melmetra.kernel.product1.cci2.Product;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface Account
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Extended, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer, Pictured

@@ -1,6 +1,32 @@
 package org.melmetra.kernel.account1.cci2;
 
+import org.melmetra.kernel.base.cci2.MetadataCapable;
+import org.melmetra.kernel.base.cci2.SecureObject;
+import org.openmdx.base.cci2.BasicObject;
 
-public interface AccountFilterProperty {
+public interface AccountFilterProperty
+    extends MetadataCapable, SecureObject, BasicObject
+{
+
+    String getDescription(
+    );
+
+    String getName(
+    );
+
+    Boolean isActive(
+    );
+
+    void setActive(
+        Boolean isActive
+    );
+
+    void setDescription(
+        String description
+    );
+
+    void setName(
+        String name
+    );
 
 }

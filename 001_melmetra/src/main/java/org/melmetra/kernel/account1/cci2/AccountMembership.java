@@ -1,13 +1,11 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface AccountMembership
     extends MetadataCapable, SecureObject, UserDefined, BasicObject

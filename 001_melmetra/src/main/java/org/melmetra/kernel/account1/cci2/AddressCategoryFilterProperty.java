@@ -1,8 +1,6 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 import java.util.List;
-
 
 public interface AddressCategoryFilterProperty
     extends AddressFilterProperty

@@ -1,12 +1,10 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface AssignedAccountAssignment
     extends MetadataCapable, SecureObject, BasicObject

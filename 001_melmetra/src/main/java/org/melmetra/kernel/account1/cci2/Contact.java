@@ -1,6 +1,5 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 public interface Contact {
 
 }

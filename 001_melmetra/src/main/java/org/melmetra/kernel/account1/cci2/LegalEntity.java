@@ -1,11 +1,10 @@
 package org.melmetra.kernel.account1.cci2;
 
-
 import javax.xml.datatype.XMLGregorianCalendar;
-
+import org.melmetra.kernel.generic.cci2.CrxObject;
 
 public interface LegalEntity
-    extends Account
+    extends Account, CrxObject
 {
 
     XMLGregorianCalendar getDissolvedAt(
@@ -15,9 +14,6 @@ public interface LegalEntity
     );
 
     short getIndustry(
-    );
-
-    String getName(
     );
 
     Integer getNumberOfEmployees(
@@ -48,10 +44,6 @@ public interface LegalEntity
 
     void setIndustry(
         short industry
-    );
-
-    void setName(
-        String name
     );
 
     void setNumberOfEmployees(

@@ -31,6 +31,8 @@ class AccountDataObjectsTest {
         address.setPostalAddressLine("Acme Ltd", "Attn. Sales");
         address.setPostalCity("Zurich");
         address.setPostalCountry((short) 756);
+        address.setMain(true);
+        address.setCategory("billing");
         org.melmetra.kernel.account1.cci2.PhoneNumber phone = new PhoneNumber();
         phone.setPhoneNumberFull("+41 44 123 45 67");
         phone.setAutomaticParsing(true);
@@ -43,12 +45,14 @@ class AccountDataObjectsTest {
         competitor.setExternalLink("https://example.org/rival");
         org.melmetra.kernel.account1.cci2.CreditLimit limit = new CreditLimit();
         limit.setCurrentCreditUsageAmount(new BigDecimal("5000"));
+        limit.setCreditLimitAmount(new BigDecimal("20000"));
         org.melmetra.kernel.account1.cci2.OrganizationalUnitRelationship relationship = new OrganizationalUnitRelationship();
         relationship.setWeight(new BigDecimal("0.5"));
         ((OrganizationalUnitRelationship) relationship).setFromUnit_Id("ou/2");
         org.melmetra.kernel.account1.cci2.AccountTypeFilterProperty typeFilter = new AccountTypeFilterProperty();
         typeFilter.setFilterOperator((short) 1);
         typeFilter.setAccountType((short) 4);
+        typeFilter.setName("Customers");
         org.melmetra.kernel.account1.cci2.AddressQueryFilterProperty queryFilter = new AddressQueryFilterProperty();
         queryFilter.setClause("postalCity = ?s0");
         queryFilter.setStringParam("Zurich");
@@ -62,6 +66,8 @@ class AccountDataObjectsTest {
         assertEquals("ou/1", ((LegalEntity) entity).getOrganizationalUnit_Id());
         assertEquals(List.of("Acme Ltd", "Attn. Sales"), address.getPostalAddressLine());
         assertEquals("Zurich/756", address.getPostalCity() + "/" + address.getPostalCountry());
+        assertTrue(address.isMain());
+        assertEquals(List.of("billing"), address.getCategory());
         assertEquals("+41 44 123 45 67", phone.getPhoneNumberFull());
         assertTrue(phone.isAutomaticParsing());
         assertEquals("account/1", membership.getAccountFromId());
@@ -70,10 +76,12 @@ class AccountDataObjectsTest {
         assertEquals(new BigDecimal("12.5"), competitor.getWinPercentage());
         assertEquals(List.of("https://example.org/rival"), competitor.getExternalLink());
         assertEquals(new BigDecimal("5000"), limit.getCurrentCreditUsageAmount());
+        assertEquals(new BigDecimal("20000"), limit.getCreditLimitAmount());
         assertEquals(new BigDecimal("0.5"), relationship.getWeight());
         assertEquals("ou/2", ((OrganizationalUnitRelationship) relationship).getFromUnit_Id());
         assertEquals(1, typeFilter.getFilterOperator());
         assertEquals(List.of((short) 4), typeFilter.getAccountType());
+        assertEquals("Customers", typeFilter.getName());
         assertEquals("postalCity = ?s0", queryFilter.getClause());
         assertEquals(List.of("Zurich"), queryFilter.getStringParam());
         assertEquals("2026-03-01", queryFilter.getDateParam().get(0).toXMLFormat());
