@@ -1,6 +1,42 @@
 package org.melmetra.kernel.building1.cci2;
 
 
-public interface BuildingComplex {
+import java.math.BigDecimal;
+import org.melmetra.kernel.address1.cci2.Addressable;
+import org.melmetra.kernel.depot1.cci2.Depot;
+import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.generic.cci2.Pictured;
+
+
+public interface BuildingComplex
+    extends CrxObject, Pictured
+{
+
+    <T extends Addressable> BuildingUnitHasAddress.AssignedAddress<T> getAssignedAddress(
+    );
+
+    Depot getDepot(
+    );
+
+    <T extends Facility> BuildingUnitContainsFacility.Facility<T> getFacility(
+    );
+
+    BigDecimal getSizeInCubicMeter(
+    );
+
+    BigDecimal getSizeInSquareMeter(
+    );
+
+    void setDepot(
+        Depot depot
+    );
+
+    void setSizeInCubicMeter(
+        BigDecimal sizeInCubicMeter
+    );
+
+    void setSizeInSquareMeter(
+        BigDecimal sizeInSquareMeter
+    );
 
 }

@@ -1,20 +1,25 @@
 package org.melmetra.kernel.building1.cci2;
 
 
-import java.util.List;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.openmdx.base.cci2.BasicObject;
+import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.generic.cci2.Pictured;
 
 
 public interface Facility
-    extends SecureObject, UserDefined, BasicObject
+    extends CrxObject, Pictured
 {
 
-    List<String> getCategory(
+    short getFacilityType(
     );
 
-    List<String> getExternalLink(
+    <T extends LinkableItemLinkFrom> LinkableItemContainsLinkFrom.ItemLinkFrom<T> getItemLinkFrom(
+    );
+
+    <T extends LinkableItemLinkTo> LinkableItemContainsLinkTo.ItemLinkTo<T> getItemLinkTo(
+    );
+
+    void setFacilityType(
+        short facilityType
     );
 
 }

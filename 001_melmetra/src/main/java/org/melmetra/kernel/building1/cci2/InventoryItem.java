@@ -1,89 +1,25 @@
 package org.melmetra.kernel.building1.cci2;
 
 
-import java.util.List;
 import java.util.Set;
-import org.melmetra.kernel.base.cci2.Auditee;
-import org.melmetra.kernel.base.cci2.Cloneable;
-import org.melmetra.kernel.base.cci2.Exporter;
-import org.melmetra.kernel.base.cci2.Hashable;
-import org.melmetra.kernel.base.cci2.Importer;
-import org.melmetra.kernel.base.cci2.Indexed;
-import org.melmetra.kernel.base.cci2.MetadataCapable;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.SendAlertParams;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
-import org.melmetra.kernel.depot1.cci2.CompoundBooking;
+import org.melmetra.kernel.depot1.cci2.BookingOrigin;
 import org.melmetra.kernel.depot1.cci2.SingleBooking;
-import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
-import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
-import org.melmetra.kernel.generic.cci2.DocumentAttachment;
-import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
-import org.melmetra.kernel.generic.cci2.InvolvedObject;
-import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
-import org.melmetra.kernel.generic.cci2.Media;
-import org.melmetra.kernel.generic.cci2.Note;
-import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
-import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
-import org.melmetra.kernel.generic.cci2.PropertySet;
-import org.melmetra.kernel.generic.cci2.PropertySetEntry;
-import org.melmetra.kernel.generic.cci2.Rating;
-import org.melmetra.kernel.home1.cci2.Timer;
+import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.product1.cci2.Product;
 import org.melmetra.kernel.product1.cci2.ProductConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationSetContainsConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationTypeSet;
-import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
 
 
 public interface InventoryItem
-    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+    extends BookingOrigin, CrxObject
 {
-
-    EnableDisableCrxObjectResult disableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    EnableDisableCrxObjectResult enableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
-    );
 
     <T extends AccountAssignmentInventoryItem> InventoryItemContainsAccountAssignment.AssignedAccount<T> getAssignedAccount(
     );
 
-    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
-    );
-
-    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
-    );
-
     <T extends SingleBooking> InventoryItemHasBookings.Booking<T> getBooking(
-    );
-
-    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
-    );
-
-    List<String> getCategory(
-    );
-
-    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
     );
 
     ProductConfigurationTypeSet getConfigType(
@@ -95,25 +31,7 @@ public interface InventoryItem
     ProductConfiguration getCurrentConfig(
     );
 
-    String getDescription(
-    );
-
-    String getDisabledReason(
-    );
-
-    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
-    );
-
-    List<String> getExternalLink(
-    );
-
     short getInventoryItemType(
-    );
-
-    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
-    );
-
-    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
     );
 
     <T extends LinkableItemLinkFrom> LinkableItemContainsLinkFrom.ItemLinkFrom<T> getItemLinkFrom(
@@ -122,39 +40,10 @@ public interface InventoryItem
     <T extends LinkableItemLinkTo> LinkableItemContainsLinkTo.ItemLinkTo<T> getItemLinkTo(
     );
 
-    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
-    );
-
-    String getName(
-    );
-
-    <T extends Note> CrxObjectHasNote.Note<T> getNote(
-    );
-
     Product getProduct(
     );
 
     Set<String> getProductSerialNumber(
-    );
-
-    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
-    );
-
-    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
-    );
-
-    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
-    );
-
-    Boolean isDisabled(
-    );
-
-    Void sendAlert(
-        SendAlertParams in
-    );
-
-    void setCategory(
-        String... category
     );
 
     void setConfigType(
@@ -165,28 +54,8 @@ public interface InventoryItem
         ProductConfiguration currentConfig
     );
 
-    void setDescription(
-        String description
-    );
-
-    void setDisabled(
-        Boolean disabled
-    );
-
-    void setDisabledReason(
-        String disabledReason
-    );
-
-    void setExternalLink(
-        String... externalLink
-    );
-
     void setInventoryItemType(
         short inventoryItemType
-    );
-
-    void setName(
-        String name
     );
 
     void setProduct(

@@ -7,13 +7,12 @@ import org.melmetra.kernel.base.cci2.Property;
 import org.melmetra.kernel.base.cci2.PropertySetContainsProperty;
 import org.melmetra.kernel.contract1.cci2.AbstractContract;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
+import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.openmdx.base.cci2.Void;
 
 
 public interface Depot
-    extends CrxObject
+    extends CrxObject, DescriptionContainer
 {
 
     Void assertReports(
@@ -22,9 +21,6 @@ public interface Depot
 
     CloseDepotResult closeDepot(
         CloseDepotParams in
-    );
-
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
     );
 
     <T extends SingleBookingEntry> DepotContainsBookingEntry.BookingEntry<T> getBookingEntry(

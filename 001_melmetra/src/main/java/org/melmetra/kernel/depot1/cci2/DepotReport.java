@@ -2,16 +2,12 @@ package org.melmetra.kernel.depot1.cci2;
 
 
 import org.melmetra.kernel.generic.cci2.CrxObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
+import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 
 
 public interface DepotReport
-    extends CrxObject
+    extends CrxObject, DescriptionContainer
 {
-
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
 
     BookingPeriod getBookingPeriod(
     );

@@ -8,19 +8,15 @@ import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.Property;
 import org.melmetra.kernel.base.cci2.PropertySetContainsProperty;
 import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
+import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.melmetra.kernel.uom1.cci2.Uom;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
 
 
 public interface SimpleBooking
-    extends MetadataCapable, SecureObject, BasicObject
+    extends MetadataCapable, SecureObject, BasicObject, DescriptionContainer
 {
-
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
 
     Date getBookingDate(
     );

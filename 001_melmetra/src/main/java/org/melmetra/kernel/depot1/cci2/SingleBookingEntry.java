@@ -8,17 +8,13 @@ import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.Property;
 import org.melmetra.kernel.base.cci2.PropertySetContainsProperty;
 import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
+import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.openmdx.base.cci2.BasicObject;
 
 
 public interface SingleBookingEntry
-    extends SecureObject, BasicObject, MetadataCapable
+    extends SecureObject, BasicObject, MetadataCapable, DescriptionContainer
 {
-
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
 
     Date getBookingDate(
     );

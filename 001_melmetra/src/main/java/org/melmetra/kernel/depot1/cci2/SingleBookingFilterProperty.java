@@ -9,4 +9,25 @@ public interface SingleBookingFilterProperty
     extends SecureObject, BasicObject
 {
 
+    String getDescription(
+    );
+
+    String getName(
+    );
+
+    Boolean isActive(
+    );
+
+    void setActive(
+        Boolean isActive
+    );
+
+    void setDescription(
+        String description
+    );
+
+    void setName(
+        String name
+    );
+
 }

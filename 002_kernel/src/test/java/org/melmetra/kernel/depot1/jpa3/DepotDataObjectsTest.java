@@ -1,18 +1,22 @@
 package org.melmetra.kernel.depot1.jpa3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import javax.jdo.JDOFatalUserException;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 import org.melmetra.kernel.building1.jpa3.AccountAssignmentInventoryItem;
+import org.melmetra.kernel.building1.jpa3.Building;
 import org.melmetra.kernel.building1.jpa3.Facility;
 import org.melmetra.kernel.building1.jpa3.InventoryItem;
+import org.melmetra.kernel.building1.jpa3.LinkableItemLinkFrom;
 
 /**
  * The depot and building data objects hold and hand back a record's state.
@@ -79,6 +83,49 @@ class DepotDataObjectsTest {
         assertEquals("product/42", ((InventoryItem) item).getProduct_Id());
         assertEquals(opened, assignment.getValidFrom());
         assertEquals("account/9", ((AccountAssignmentInventoryItem) assignment).getAccount_Id());
+    }
+
+    @Test
+    void dataObjectsWithoutOverrideMarksAreReachedThroughTheirCompletedModelInterfaces() {
+        Date valued = new Date(1_760_000_000_000L);
+        org.melmetra.kernel.depot1.cci2.InventoryLevel level = new InventoryLevel();
+        level.setName("Count 1");
+        level.setQuantity(new BigDecimal("40"));
+        level.setValueDate(valued);
+        level.setAcceptedBy("clerk", "lead");
+        level.setLocked(Boolean.TRUE);
+        org.melmetra.kernel.depot1.cci2.CompoundBooking cb = new CompoundBooking();
+        cb.setBookingType((short) 2);
+        cb.setAcceptedBy("clerk", "clerk");
+        org.melmetra.kernel.depot1.cci2.DepotReportItemPosition item = new DepotReportItemPosition();
+        item.setPositionName("P-7");
+        item.setBalance(new BigDecimal("-3.5"));
+        org.melmetra.kernel.depot1.cci2.SingleBookingFilterProperty property = new SingleBookingQueryFilterProperty();
+        property.setName("recent");
+        property.setActive(Boolean.FALSE);
+        org.melmetra.kernel.building1.cci2.Building building = new Building();
+        building.setSizeInSquareMeter(new BigDecimal("1200"));
+        building.setUserString0("north wing");
+        org.melmetra.kernel.building1.cci2.LinkableItemLinkFrom link = new LinkableItemLinkFrom();
+        link.setValidFrom(valued);
+
+        assertEquals("Count 1", level.getName());
+        assertEquals(new BigDecimal("40"), level.getQuantity());
+        assertEquals(valued, level.getValueDate());
+        assertEquals(List.of("clerk", "lead"), level.getAcceptedBy());
+        assertEquals(Boolean.TRUE, level.isLocked());
+        assertEquals(2, cb.getBookingType());
+        assertEquals(Set.of("clerk"), cb.getAcceptedBy());
+        assertEquals("P-7", item.getPositionName());
+        assertEquals(new BigDecimal("-3.5"), item.getBalance());
+        assertEquals("recent", property.getName());
+        assertEquals(Boolean.FALSE, property.isActive());
+        assertEquals(new BigDecimal("1200"), building.getSizeInSquareMeter());
+        assertEquals("north wing", building.getUserString0());
+        assertEquals(valued, link.getValidFrom());
+        for (org.melmetra.kernel.depot1.cci2.BookingOrigin origin : List.of(level, cb, new InventoryItem())) {
+            assertThrows(JDOFatalUserException.class, origin::getCompoundBooking);
+        }
     }
 
 }
