@@ -9,10 +9,6 @@ import org.melmetra.kernel.base.cci2.Indexed;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.melmetra.kernel.depot1.cci2.BookingOrigin;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
-import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.openmdx.base.cci2.BasicObject;
 
 public interface Document
@@ -37,9 +33,6 @@ public interface Document
     String getAuthor(
     );
 
-    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
-    );
-
     String getCmsClass(
     );
 
@@ -56,13 +49,6 @@ public interface Document
     );
 
     Integer getCmsTranslation(
-    );
-
-    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
-    );
-
-    <T extends CompoundBooking> T getCompoundBooking(
-        String id
     );
 
     List<Short> getContentLanguage(
