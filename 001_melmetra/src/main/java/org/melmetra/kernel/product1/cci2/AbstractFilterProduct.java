@@ -1,6 +1,5 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.Auditee;
 import org.melmetra.kernel.base.cci2.Cloneable;
 import org.melmetra.kernel.base.cci2.CountFilteredObjectsResult;
@@ -13,7 +12,6 @@ import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface AbstractFilterProduct
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import java.math.BigDecimal;
-
 
 public interface LinearPriceModifier
     extends PriceModifier

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 public interface PricingRuleQuery {
 
 }

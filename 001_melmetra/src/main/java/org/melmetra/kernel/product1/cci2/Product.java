@@ -1,24 +1,17 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import java.math.BigDecimal;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
-import org.melmetra.kernel.generic.cci2.CrxObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
+import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.melmetra.kernel.generic.cci2.Pictured;
 import org.openmdx.base.cci2.Void;
 
-
 public interface Product
-    extends AbstractProduct, Pictured, CrxObject
+    extends AbstractProduct, Pictured, DescriptionContainer
 {
-
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
 
     <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
     );

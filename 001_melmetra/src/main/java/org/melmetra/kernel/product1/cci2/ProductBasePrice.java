@@ -1,6 +1,5 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.List;
 import org.melmetra.kernel.base.cci2.Auditee;
@@ -40,7 +39,6 @@ import org.melmetra.kernel.home1.cci2.Timer;
 import org.melmetra.kernel.uom1.cci2.Uom;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface ProductBasePrice
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer

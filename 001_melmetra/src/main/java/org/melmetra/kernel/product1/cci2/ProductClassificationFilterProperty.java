@@ -1,8 +1,6 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import java.util.List;
-
 
 public interface ProductClassificationFilterProperty
     extends ProductFilterProperty

@@ -1,6 +1,30 @@
 package org.melmetra.kernel.product1.cci2;
 
+import org.melmetra.kernel.generic.cci2.CrxObject;
 
-public interface ProductClassificationRelationship {
+public interface ProductClassificationRelationship
+    extends CrxObject
+{
+
+    ProductClassification getClassification(
+    );
+
+    ProductClassification getRelationshipTo(
+    );
+
+    short getRelationshipType(
+    );
+
+    void setClassification(
+        org.melmetra.kernel.product1.jpa3.ProductClassification classification
+    );
+
+    void setRelationshipTo(
+        ProductClassification relationshipTo
+    );
+
+    void setRelationshipType(
+        short relationshipType
+    );
 
 }

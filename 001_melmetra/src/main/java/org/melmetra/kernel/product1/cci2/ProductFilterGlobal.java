@@ -1,6 +1,9 @@
 package org.melmetra.kernel.product1.cci2;
 
+import org.melmetra.kernel.generic.cci2.CrxObject;
 
-public interface ProductFilterGlobal {
+public interface ProductFilterGlobal
+    extends AbstractFilterProduct, CrxObject
+{
 
 }

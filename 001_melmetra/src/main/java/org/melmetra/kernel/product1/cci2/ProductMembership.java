@@ -1,11 +1,9 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface ProductMembership
     extends MetadataCapable, SecureObject, UserDefined, BasicObject

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.uom1.cci2.Uom;
-
 
 public interface SalesTaxTypeAssignment
     extends CrxObject

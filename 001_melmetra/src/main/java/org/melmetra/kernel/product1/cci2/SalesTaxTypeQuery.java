@@ -1,9 +1,7 @@
 package org.melmetra.kernel.product1.cci2;
 
-
 import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
 import org.melmetra.kernel.generic.cci2.DescriptionContainerQuery;
-
 
 public interface SalesTaxTypeQuery
     extends CrxObjectQuery, DescriptionContainerQuery

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.product1.jmi1;
 
-
 public interface PriceModifierContainer
     extends org.melmetra.kernel.product1.cci2.PriceModifierContainer
 {

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.product1.jmi1;
 
-
 public interface ProductFilterGlobal<T>
     extends org.melmetra.kernel.product1.cci2.ProductFilterGlobal
 {

@@ -24,6 +24,8 @@ class ProductDataObjectsTest {
         product.setName("Espresso machine");
         product.setNetWeightKilogram(new BigDecimal("7.5"));
         product.setCategory("kitchen", "coffee");
+        product.setProductNumber("EM-100");
+        product.setAlternateProductNumber("EM-100-B");
         ((Product) product).setConfigType_Id("configTypeSet/1");
         org.melmetra.kernel.product1.cci2.ProductBasePrice price = new ProductBasePrice();
         price.setPrice(new BigDecimal("499.00"));
@@ -45,6 +47,12 @@ class ProductDataObjectsTest {
         SalesTaxType tax = new SalesTaxType();
         tax.setRate(new BigDecimal("8.1"));
         tax.setValidTo(instant);
+        org.melmetra.kernel.product1.cci2.EMailAddress mail = new EMailAddress();
+        mail.setEmailAddress("sales@example.com");
+        mail.setUsage((short) 500);
+        mail.setCategory("work");
+        org.melmetra.kernel.product1.cci2.RelatedProduct related = new RelatedProduct();
+        related.setRelationshipType((short) 2);
         org.melmetra.kernel.uom1.cci2.Uom uom = new org.melmetra.kernel.uom1.jpa3.Uom();
         uom.setName("kg");
         uom.setQuantity(new BigDecimal("1000"));
@@ -55,6 +63,8 @@ class ProductDataObjectsTest {
         assertEquals("Espresso machine", product.getName());
         assertEquals(new BigDecimal("7.5"), product.getNetWeightKilogram());
         assertEquals(List.of("kitchen", "coffee"), product.getCategory());
+        assertEquals("EM-100", product.getProductNumber());
+        assertEquals(List.of("EM-100-B"), product.getAlternateProductNumber());
         assertEquals("configTypeSet/1", ((Product) product).getConfigType_Id());
         assertEquals(new BigDecimal("499.00"), price.getPrice());
         assertEquals(978, price.getPriceCurrency());
@@ -71,6 +81,10 @@ class ProductDataObjectsTest {
         assertEquals("2026-04-01", filter.getDateParam().get(0).toXMLFormat());
         assertEquals(new BigDecimal("8.1"), tax.getRate());
         assertEquals(instant.getTime(), tax.getValidTo().getTime());
+        assertEquals("sales@example.com", mail.getEmailAddress());
+        assertEquals(List.of((short) 500), mail.getUsage());
+        assertEquals(List.of("work"), mail.getCategory());
+        assertEquals(2, related.getRelationshipType());
         assertEquals("kg", uom.getName());
         assertEquals(new BigDecimal("1000"), uom.getQuantity());
         assertEquals("uom/g", ((org.melmetra.kernel.uom1.jpa3.Uom) uom).getBaseUom_Id());
