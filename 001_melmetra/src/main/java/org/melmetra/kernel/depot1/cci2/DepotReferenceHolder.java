@@ -1,77 +1,12 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
-import java.math.BigDecimal;
-import java.util.Date;
-import java.util.List;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-import org.melmetra.kernel.generic.cci2.Description;
-import org.melmetra.kernel.generic.cci2.DescriptionContainerContainsDescription;
-import org.melmetra.kernel.product1.cci2.SalesTaxType;
-import org.melmetra.kernel.product1.cci2.SalesTaxTypeGroup;
-import org.melmetra.kernel.product1.cci2.SalesTransactionType;
-
 
 public interface DepotReferenceHolder
     extends CrxObject
 {
 
-    <T extends Description> DescriptionContainerContainsDescription.AdditionalDescription<T> getAdditionalDescription(
-    );
-
     <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
-    );
-
-    String getDetailedDescription(
-    );
-
-    SalesTaxType getParentSalesTaxType(
-    );
-
-    BigDecimal getRate(
-    );
-
-    SalesTaxTypeGroup getSalesTaxTypeGroup(
-    );
-
-    <T extends SalesTransactionType> List<T> getSalesTransactionType(
-    );
-
-    String getShortName(
-    );
-
-    Date getValidFrom(
-    );
-
-    Date getValidTo(
-    );
-
-    void setDetailedDescription(
-        String detailedDescription
-    );
-
-    void setParentSalesTaxType(
-        SalesTaxType parentSalesTaxType
-    );
-
-    void setRate(
-        BigDecimal rate
-    );
-
-    void setSalesTaxTypeGroup(
-        SalesTaxTypeGroup salesTaxTypeGroup
-    );
-
-    void setShortName(
-        String shortName
-    );
-
-    void setValidFrom(
-        Date validFrom
-    );
-
-    void setValidTo(
-        Date validTo
     );
 
 }
