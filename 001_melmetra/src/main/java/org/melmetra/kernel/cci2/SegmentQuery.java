@@ -1,6 +1,5 @@
 package org.melmetra.kernel.cci2;
 
-
 public interface SegmentQuery {
 
 }

@@ -1,6 +1,5 @@
 package org.melmetra.application.shop1.cci2;
 
-
 public interface GetCodeValueContainerResult {
 
 }

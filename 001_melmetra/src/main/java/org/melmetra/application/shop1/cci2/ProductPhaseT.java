@@ -1,8 +1,6 @@
 package org.melmetra.application.shop1.cci2;
 
-
 import java.util.Date;
-
 
 public interface ProductPhaseT
 {

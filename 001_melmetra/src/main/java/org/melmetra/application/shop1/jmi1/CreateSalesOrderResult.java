@@ -1,8 +1,6 @@
 package org.melmetra.application.shop1.jmi1;
 
-
 import org.openmdx.base.accessor.jmi.cci.RefStruct_1_0;
-
 
 public interface CreateSalesOrderResult
     extends RefStruct_1_0, org.melmetra.application.shop1.cci2.CreateSalesOrderResult

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.base.cci2;
 
-
 public interface CheckPermissionsResult {
 
 }

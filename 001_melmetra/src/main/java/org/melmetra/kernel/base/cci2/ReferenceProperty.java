@@ -1,9 +1,7 @@
 package org.melmetra.kernel.base.cci2;
 
-
 import java.math.BigDecimal;
 import org.openmdx.base.cci2.ContextCapable;
-
 
 public interface ReferenceProperty
     extends Property

@@ -1,11 +1,9 @@
 package org.melmetra.kernel.base.cci2;
 
-
 import java.util.List;
 import org.melmetra.security.realm1.cci2.PrincipalGroup;
 import org.melmetra.security.realm1.cci2.User;
 import org.openmdx.base.cci2.Void;
-
 
 public interface SecureObject
 {

@@ -1,11 +1,9 @@
 package org.melmetra.kernel.base.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
-
 
 public interface UserDefined
 {

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.base.jmi1;
 
-
 import javax.jmi.reflect.RefClass;
-
 
 public interface HashableClass
     extends RefClass

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.generic.cci2;
 
-
 public interface BooleanPropertySetEntry
     extends PropertySetEntry
 {

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.generic.cci2;
 
-
 import javax.xml.datatype.XMLGregorianCalendar;
-
 
 public interface DatePropertySetEntry
     extends PropertySetEntry

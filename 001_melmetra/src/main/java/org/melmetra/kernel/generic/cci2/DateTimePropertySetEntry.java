@@ -1,8 +1,6 @@
 package org.melmetra.kernel.generic.cci2;
 
-
 import java.util.Date;
-
 
 public interface DateTimePropertySetEntry
     extends PropertySetEntry

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.generic.cci2;
 
-
 import java.math.BigDecimal;
-
 
 public interface DecimalPropertySetEntry
     extends PropertySetEntry

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.generic.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import javax.xml.datatype.XMLGregorianCalendar;
-
 
 public interface Extended
 {

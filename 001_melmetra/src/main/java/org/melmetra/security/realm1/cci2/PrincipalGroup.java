@@ -1,6 +1,5 @@
 package org.melmetra.security.realm1.cci2;
 
-
 public interface PrincipalGroup {
 
 }

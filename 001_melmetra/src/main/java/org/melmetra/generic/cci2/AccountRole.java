@@ -1,6 +1,0 @@
-package org.melmetra.generic.cci2;
-
-
-public interface AccountRole {
-
-}

@@ -1,6 +1,0 @@
-package org.melmetra.kernel.base.cci2;
-
-
-public interface Audit {
-
-}
