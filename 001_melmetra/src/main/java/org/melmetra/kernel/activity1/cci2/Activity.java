@@ -6,19 +6,14 @@ import java.util.List;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.account1.cci2.Contact;
 import org.melmetra.kernel.contract1.cci2.AbstractContract;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
-import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
-import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
-import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.depot1.cci2.BookingOrigin;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.openmdx.base.cci2.ContextCapable;
 import org.openmdx.base.cci2.Void;
 
 
 public interface Activity
-    extends CrxObject
+    extends DepotReferenceHolder, BookingOrigin
 {
 
     AddWorkAndExpenseRecordResult addExpenseRecord(
@@ -80,23 +75,10 @@ public interface Activity
     Contact getAssignedTo(
     );
 
-    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
-    );
-
-    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
-    );
-
-    <T extends CompoundBooking> T getCompoundBooking(
-        String qualifier
-    );
-
     <T extends AbstractContract> List<T> getContract(
     );
 
     ContextCapable getCreationContext(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
     );
 
     String getDetailedDescription(

@@ -3,13 +3,11 @@ package org.melmetra.kernel.activity1.cci2;
 
 import java.util.Date;
 import java.util.List;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
-import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 
 
 public interface ActivityCreator
-    extends CrxObject
+    extends DepotReferenceHolder
 {
 
     <T extends ActivityGroup> List<T> getActivityGroup(
@@ -19,9 +17,6 @@ public interface ActivityCreator
     );
 
     Date getBaseDate(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
     );
 
     Date getDueBy(

@@ -2,13 +2,11 @@ package org.melmetra.kernel.activity1.cci2;
 
 
 import org.melmetra.kernel.account1.cci2.Contact;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
-import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 
 
 public interface Resource
-    extends CrxObject
+    extends DepotReferenceHolder
 {
 
     AddWorkAndExpenseRecordResult addExpenseRecord(
@@ -30,9 +28,6 @@ public interface Resource
     );
 
     Contact getContact(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
     );
 
     <T extends ResourceRate> ResourceHasRate.ResourceRate<T> getResourceRate(

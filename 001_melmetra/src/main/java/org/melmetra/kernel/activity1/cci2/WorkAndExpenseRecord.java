@@ -4,10 +4,8 @@ package org.melmetra.kernel.activity1.cci2;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Set;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
-import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
+import org.melmetra.kernel.depot1.cci2.BookingOrigin;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.product1.cci2.Product;
 import org.melmetra.kernel.product1.cci2.ProductConfiguration;
@@ -18,7 +16,7 @@ import org.openmdx.base.cci2.Void;
 
 
 public interface WorkAndExpenseRecord
-    extends CrxObject
+    extends CrxObject, BookingOrigin
 {
 
     Void assignToMe(
@@ -31,16 +29,6 @@ public interface WorkAndExpenseRecord
     );
 
     short getBillingCurrency(
-    );
-
-    <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
-    );
-
-    <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
-    );
-
-    <T extends CompoundBooking> T getCompoundBooking(
-        String id
     );
 
     ProductConfigurationTypeSet getConfigType(

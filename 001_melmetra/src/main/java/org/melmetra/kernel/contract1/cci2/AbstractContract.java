@@ -7,63 +7,19 @@ import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.activity1.cci2.Activity;
-import org.melmetra.kernel.base.cci2.Auditee;
-import org.melmetra.kernel.base.cci2.Cloneable;
-import org.melmetra.kernel.base.cci2.Exporter;
-import org.melmetra.kernel.base.cci2.Hashable;
-import org.melmetra.kernel.base.cci2.Importer;
-import org.melmetra.kernel.base.cci2.Indexed;
-import org.melmetra.kernel.base.cci2.MetadataCapable;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.SendAlertParams;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
-import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
-import org.melmetra.kernel.generic.cci2.DocumentAttachment;
-import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
-import org.melmetra.kernel.generic.cci2.InvolvedObject;
-import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
-import org.melmetra.kernel.generic.cci2.Media;
-import org.melmetra.kernel.generic.cci2.Note;
-import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
-import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
-import org.melmetra.kernel.generic.cci2.PropertySet;
-import org.melmetra.kernel.generic.cci2.PropertySetEntry;
-import org.melmetra.kernel.generic.cci2.Rating;
-import org.melmetra.kernel.home1.cci2.Timer;
-import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
 
 
 public interface AbstractContract
-    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+    extends DepotReferenceHolder
 {
 
     Void assignToMe(
-    );
-
-    EnableDisableCrxObjectResult disableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    EnableDisableCrxObjectResult enableCrxObject(
-        EnableDisableCrxObjectParams in
     );
 
     Date getActiveOn(
@@ -72,19 +28,10 @@ public interface AbstractContract
     <T extends Activity> List<T> getActivity(
     );
 
-    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
-    );
-
     <T extends ContractAddress> AddressContainerContainsContractAddress.Address<T> getAddress(
     );
 
     <T extends AccountAssignmentContract> ContractContainsAccountAssignment.AssignedAccount<T> getAssignedAccount(
-    );
-
-    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
-    );
-
-    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
     );
 
     <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
@@ -94,9 +41,6 @@ public interface AbstractContract
     );
 
     Account getCarrier(
-    );
-
-    List<String> getCategory(
     );
 
     Date getClosedOn(
@@ -124,18 +68,6 @@ public interface AbstractContract
     );
 
     <T extends DeliveryRequest> DeliveryRequestContainerContainsDeliveryRequest.DeliveryRequest<T> getDeliveryRequest(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
-    );
-
-    String getDescription(
-    );
-
-    String getDisabledReason(
-    );
-
-    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
     );
 
     Date getExpiresOn(
@@ -216,19 +148,10 @@ public interface AbstractContract
     String getExtString4(
     );
 
-    List<String> getExternalLink(
-    );
-
     String getGiftMessage(
     );
 
     <T extends ContractGroupAssignment> ContractContainsContractGroupAssignment.GroupAssignment<T> getGroupAssignment(
-    );
-
-    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
-    );
-
-    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
     );
 
     ContractCreator getLastAppliedCreator(
@@ -240,15 +163,6 @@ public interface AbstractContract
     <T extends ContractLinkTo> ContractHasLinkTo.LinkTo<T> getLinkTo(
     );
 
-    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
-    );
-
-    String getName(
-    );
-
-    <T extends Note> CrxObjectHasNote.Note<T> getNote(
-    );
-
     AbstractContract getOrigin(
     );
 
@@ -258,15 +172,6 @@ public interface AbstractContract
     short getPriority(
     );
 
-    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
-    );
-
-    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
-    );
-
-    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
-    );
-
     String getShippingInstructions(
     );
 
@@ -274,9 +179,6 @@ public interface AbstractContract
     );
 
     String getShippingTrackingNumber(
-    );
-
-    Boolean isDisabled(
     );
 
     Boolean isExtBoolean0(
@@ -301,10 +203,6 @@ public interface AbstractContract
         ReapplyContractCreatorParams in
     );
 
-    Void sendAlert(
-        SendAlertParams in
-    );
-
     void setActiveOn(
         Date __activeOn
     );
@@ -315,10 +213,6 @@ public interface AbstractContract
 
     void setCarrier(
         Account __carrier
-    );
-
-    void setCategory(
-        String... __category
     );
 
     void setClosedOn(
@@ -343,18 +237,6 @@ public interface AbstractContract
 
     void setContractType(
         ContractType __contractType
-    );
-
-    void setDescription(
-        String __description
-    );
-
-    void setDisabled(
-        Boolean __disabled
-    );
-
-    void setDisabledReason(
-        String __disabledReason
     );
 
     void setExpiresOn(
@@ -481,10 +363,6 @@ public interface AbstractContract
         String __extString4
     );
 
-    void setExternalLink(
-        String... __externalLink
-    );
-
     void setGift(
         boolean __isGift
     );
@@ -495,10 +373,6 @@ public interface AbstractContract
 
     void setLastAppliedCreator(
         ContractCreator __lastAppliedCreator
-    );
-
-    void setName(
-        String __name
     );
 
     void setOrigin(

@@ -6,47 +6,12 @@ import java.util.Date;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 import org.melmetra.kernel.account1.cci2.Account;
-import org.melmetra.kernel.base.cci2.Auditee;
-import org.melmetra.kernel.base.cci2.Cloneable;
-import org.melmetra.kernel.base.cci2.Exporter;
-import org.melmetra.kernel.base.cci2.Hashable;
-import org.melmetra.kernel.base.cci2.Importer;
-import org.melmetra.kernel.base.cci2.Indexed;
-import org.melmetra.kernel.base.cci2.MetadataCapable;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.SendAlertParams;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.melmetra.kernel.forecast1.cci2.SalesVolumeBudget;
-import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
-import org.melmetra.kernel.generic.cci2.DocumentAttachment;
-import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
-import org.melmetra.kernel.generic.cci2.InvolvedObject;
-import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
-import org.melmetra.kernel.generic.cci2.Media;
-import org.melmetra.kernel.generic.cci2.Note;
-import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
-import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
-import org.melmetra.kernel.generic.cci2.PropertySet;
-import org.melmetra.kernel.generic.cci2.PropertySetEntry;
-import org.melmetra.kernel.generic.cci2.Rating;
-import org.melmetra.kernel.home1.cci2.Timer;
 import org.melmetra.kernel.product1.cci2.AbstractPriceLevel;
 import org.melmetra.kernel.product1.cci2.DiscountOrigin;
 import org.melmetra.kernel.product1.cci2.PricingRule;
@@ -54,35 +19,17 @@ import org.melmetra.kernel.product1.cci2.ProductBasePrice;
 import org.melmetra.kernel.product1.cci2.SalesTaxType;
 import org.melmetra.kernel.product1.cci2.SalesTransactionType;
 import org.melmetra.kernel.uom1.cci2.Uom;
-import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
 
 
 public interface AbstractRemovedPosition
-    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+    extends DepotReferenceHolder
 {
-
-    EnableDisableCrxObjectResult disableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    EnableDisableCrxObjectResult enableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
-    );
 
     <T extends ContractAddress> AddressContainerContainsContractAddress.Address<T> getAddress(
     );
 
     BigDecimal getAmount(
-    );
-
-    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
-    );
-
-    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
     );
 
     BigDecimal getBaseAmount(
@@ -100,9 +47,6 @@ public interface AbstractRemovedPosition
     Account getCarrier(
     );
 
-    List<String> getCategory(
-    );
-
     <T extends CompoundBooking> BookingOriginContainsCompoundBooking.CompoundBooking<T> getCompoundBooking(
     );
 
@@ -118,15 +62,6 @@ public interface AbstractRemovedPosition
     <T extends DeliveryRequest> DeliveryRequestContainerContainsDeliveryRequest.DeliveryRequest<T> getDeliveryRequest(
     );
 
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
-    );
-
-    String getDescription(
-    );
-
-    String getDisabledReason(
-    );
-
     BigDecimal getDiscount(
     );
 
@@ -140,9 +75,6 @@ public interface AbstractRemovedPosition
     );
 
     DiscountOrigin getDiscountOrigin(
-    );
-
-    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
     );
 
     Date getEstimatedCloseDate(
@@ -223,16 +155,7 @@ public interface AbstractRemovedPosition
     String getExtString4(
     );
 
-    List<String> getExternalLink(
-    );
-
     String getGiftMessage(
-    );
-
-    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
-    );
-
-    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
     );
 
     long getLineItemNumber(
@@ -244,19 +167,10 @@ public interface AbstractRemovedPosition
     BigDecimal getMaxQuantity(
     );
 
-    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
-    );
-
     short getMinMaxQuantityHandling(
     );
 
     BigDecimal getMinQuantity(
-    );
-
-    String getName(
-    );
-
-    <T extends Note> CrxObjectHasNote.Note<T> getNote(
     );
 
     BigDecimal getOffsetQuantity(
@@ -304,12 +218,6 @@ public interface AbstractRemovedPosition
     String getProductDetailedDescription(
     );
 
-    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
-    );
-
-    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
-    );
-
     BigDecimal getQuantity(
     );
 
@@ -317,9 +225,6 @@ public interface AbstractRemovedPosition
     );
 
     BigDecimal getQuantityShipped(
-    );
-
-    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
     );
 
     BigDecimal getSalesCommission(
@@ -361,9 +266,6 @@ public interface AbstractRemovedPosition
     String getUomDetailedDescription(
     );
 
-    Boolean isDisabled(
-    );
-
     Boolean isDiscountIsPercentage(
     );
 
@@ -398,10 +300,6 @@ public interface AbstractRemovedPosition
     Void reprice(
     );
 
-    Void sendAlert(
-        SendAlertParams in
-    );
-
     void setCalcRule(
         CalculationRule calcRule
     );
@@ -410,24 +308,8 @@ public interface AbstractRemovedPosition
         Account carrier
     );
 
-    void setCategory(
-        String... category
-    );
-
     void setContractPositionState(
         short contractPositionState
-    );
-
-    void setDescription(
-        String description
-    );
-
-    void setDisabled(
-        Boolean disabled
-    );
-
-    void setDisabledReason(
-        String disabledReason
     );
 
     void setDiscount(
@@ -574,10 +456,6 @@ public interface AbstractRemovedPosition
         String extString4
     );
 
-    void setExternalLink(
-        String... externalLink
-    );
-
     void setGift(
         boolean isGift
     );
@@ -608,10 +486,6 @@ public interface AbstractRemovedPosition
 
     void setMinQuantity(
         BigDecimal minQuantity
-    );
-
-    void setName(
-        String name
     );
 
     void setOffsetQuantity(

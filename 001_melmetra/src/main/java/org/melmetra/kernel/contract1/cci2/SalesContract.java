@@ -8,54 +8,18 @@ import javax.xml.datatype.XMLGregorianCalendar;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.account1.cci2.Competitor;
 import org.melmetra.kernel.activity1.cci2.Activity;
-import org.melmetra.kernel.base.cci2.Auditee;
-import org.melmetra.kernel.base.cci2.Cloneable;
-import org.melmetra.kernel.base.cci2.Exporter;
-import org.melmetra.kernel.base.cci2.Hashable;
-import org.melmetra.kernel.base.cci2.Importer;
-import org.melmetra.kernel.base.cci2.Indexed;
-import org.melmetra.kernel.base.cci2.MetadataCapable;
-import org.melmetra.kernel.base.cci2.SecureObject;
-import org.melmetra.kernel.base.cci2.SendAlertParams;
-import org.melmetra.kernel.base.cci2.UserDefined;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
-import org.melmetra.kernel.generic.cci2.AdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySet;
-import org.melmetra.kernel.generic.cci2.CrxObjectContainsPropertySetEntry;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAdditionalExternalLink;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAssignedTimer;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasAttachedDocument;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasDocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasMedia;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasNote;
-import org.melmetra.kernel.generic.cci2.CrxObjectHasRating;
-import org.melmetra.kernel.generic.cci2.DocumentAttachment;
-import org.melmetra.kernel.generic.cci2.DocumentFolderAssignment;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectParams;
-import org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult;
-import org.melmetra.kernel.generic.cci2.InvolvedObject;
-import org.melmetra.kernel.generic.cci2.LocalizedFieldContainer;
-import org.melmetra.kernel.generic.cci2.Media;
-import org.melmetra.kernel.generic.cci2.Note;
-import org.melmetra.kernel.generic.cci2.ObjectHasInvolvedObject;
-import org.melmetra.kernel.generic.cci2.ObjectIsInvolvedIn;
-import org.melmetra.kernel.generic.cci2.PropertySet;
-import org.melmetra.kernel.generic.cci2.PropertySetEntry;
-import org.melmetra.kernel.generic.cci2.Rating;
-import org.melmetra.kernel.home1.cci2.Timer;
 import org.melmetra.kernel.product1.cci2.PricingRule;
 import org.melmetra.kernel.product1.cci2.SalesTaxTypeGroup;
-import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
 
 
 public interface SalesContract
-    extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer
+    extends DepotReferenceHolder
 {
 
     Void assignToMe(
@@ -65,33 +29,16 @@ public interface SalesContract
         CreatePositionParams in
     );
 
-    EnableDisableCrxObjectResult disableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
-    EnableDisableCrxObjectResult enableCrxObject(
-        EnableDisableCrxObjectParams in
-    );
-
     Date getActiveOn(
     );
 
     <T extends Activity> List<T> getActivity(
     );
 
-    <T extends AdditionalExternalLink> CrxObjectHasAdditionalExternalLink.AdditionalExternalLink<T> getAdditionalExternalLink(
-    );
-
     <T extends ContractAddress> AddressContainerContainsContractAddress.Address<T> getAddress(
     );
 
     <T extends AccountAssignmentContract> ContractContainsAccountAssignment.AssignedAccount<T> getAssignedAccount(
-    );
-
-    <T extends Timer> CrxObjectHasAssignedTimer.AssignedTimer<T> getAssignedTimer(
-    );
-
-    <T extends DocumentAttachment> CrxObjectHasAttachedDocument.AttachedDocument<T> getAttachedDocument(
     );
 
     <T extends SingleBookingEntry> BookingOriginContainsSingleBookingEntry.BookingEntry<T> getBookingEntry(
@@ -107,9 +54,6 @@ public interface SalesContract
     );
 
     Account getCarrier(
-    );
-
-    List<String> getCategory(
     );
 
     Date getClosedOn(
@@ -146,18 +90,6 @@ public interface SalesContract
     );
 
     <T extends DeliveryRequest> DeliveryRequestContainerContainsDeliveryRequest.DeliveryRequest<T> getDeliveryRequest(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
-    );
-
-    String getDescription(
-    );
-
-    String getDisabledReason(
-    );
-
-    <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(
     );
 
     Date getExpiresOn(
@@ -238,9 +170,6 @@ public interface SalesContract
     String getExtString4(
     );
 
-    List<String> getExternalLink(
-    );
-
     short getFreightTerms(
     );
 
@@ -253,12 +182,6 @@ public interface SalesContract
     <T extends CompoundBooking> List<T> getInventoryCb(
     );
 
-    <T extends InvolvedObject> ObjectIsInvolvedIn.InvolvedInObject<T> getInvolvedInObject(
-    );
-
-    <T extends InvolvedObject> ObjectHasInvolvedObject.InvolvedObject<T> getInvolvedObject(
-    );
-
     ContractCreator getLastAppliedCreator(
     );
 
@@ -266,15 +189,6 @@ public interface SalesContract
     );
 
     <T extends ContractLinkTo> ContractHasLinkTo.LinkTo<T> getLinkTo(
-    );
-
-    <T extends Media> CrxObjectHasMedia.Media<T> getMedia(
-    );
-
-    String getName(
-    );
-
-    <T extends Note> CrxObjectHasNote.Note<T> getNote(
     );
 
     AbstractContract getOrigin(
@@ -299,15 +213,6 @@ public interface SalesContract
     );
 
     short getPriority(
-    );
-
-    <T extends PropertySet> CrxObjectContainsPropertySet.PropertySet<T> getPropertySet(
-    );
-
-    <T extends PropertySetEntry> CrxObjectContainsPropertySetEntry.PropertySetEntry<T> getPropertySetEntry(
-    );
-
-    <T extends Rating> CrxObjectHasRating.Rating<T> getRating(
     );
 
     String getRecalcDetails(
@@ -361,9 +266,6 @@ public interface SalesContract
     BigDecimal getTotalTaxAmount(
     );
 
-    Boolean isDisabled(
-    );
-
     Boolean isExtBoolean0(
     );
 
@@ -395,10 +297,6 @@ public interface SalesContract
     Void reprice(
     );
 
-    Void sendAlert(
-        SendAlertParams in
-    );
-
     void setActiveOn(
         Date activeOn
     );
@@ -417,10 +315,6 @@ public interface SalesContract
 
     void setCarrier(
         Account carrier
-    );
-
-    void setCategory(
-        String... values
     );
 
     void setClosedOn(
@@ -453,18 +347,6 @@ public interface SalesContract
 
     void setCustomer(
         Account customer
-    );
-
-    void setDescription(
-        String description
-    );
-
-    void setDisabled(
-        Boolean disabled
-    );
-
-    void setDisabledReason(
-        String disabledReason
     );
 
     void setExpiresOn(
@@ -591,10 +473,6 @@ public interface SalesContract
         String extString4
     );
 
-    void setExternalLink(
-        String... values
-    );
-
     void setFreightTerms(
         short freightTerms
     );
@@ -609,10 +487,6 @@ public interface SalesContract
 
     void setLastAppliedCreator(
         ContractCreator lastAppliedCreator
-    );
-
-    void setName(
-        String name
     );
 
     void setNoAutoRecalc(

@@ -7,14 +7,12 @@ import java.util.List;
 import java.util.Set;
 import javax.xml.datatype.XMLGregorianCalendar;
 import org.melmetra.kernel.account1.cci2.Account;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsCompoundBooking;
 import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.melmetra.kernel.forecast1.cci2.SalesVolumeBudget;
-import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.product1.cci2.AbstractPriceLevel;
 import org.melmetra.kernel.product1.cci2.DiscountOrigin;
 import org.melmetra.kernel.product1.cci2.PricingRule;
@@ -30,7 +28,7 @@ import org.openmdx.base.cci2.Void;
 
 
 public interface SalesContractPosition
-    extends CrxObject
+    extends DepotReferenceHolder
 {
 
     <T extends ContractAddress> AddressContainerContainsContractAddress.Address<T> getAddress(
@@ -76,9 +74,6 @@ public interface SalesContractPosition
     );
 
     <T extends DeliveryRequest> DeliveryRequestContainerContainsDeliveryRequest.DeliveryRequest<T> getDeliveryRequest(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
     );
 
     BigDecimal getDiscount(

@@ -4,14 +4,12 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.activity1.cci2.ActivityTracker;
-import org.melmetra.kernel.depot1.cci2.AbstractDepotReference;
-import org.melmetra.kernel.depot1.cci2.DepotReferenceHolderContainsDepotReference;
-import org.melmetra.kernel.generic.cci2.CrxObject;
+import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.generic.cci2.Extended;
 import org.melmetra.kernel.uom1.cci2.Uom;
 
 public interface AbstractProduct
-    extends CrxObject, Extended
+    extends DepotReferenceHolder, Extended
 {
 
     public interface Identity
@@ -51,9 +49,6 @@ public interface AbstractProduct
     );
 
     DepotAssignmentGroup getDepotAssignmentGroup(
-    );
-
-    <T extends AbstractDepotReference> DepotReferenceHolderContainsDepotReference.DepotReference<T> getDepotReference(
     );
 
     String getDetailedDescription(
