@@ -1,11 +1,9 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.CountFilteredObjectsResult;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface AbstractFilterActivity
     extends MetadataCapable, SecureObject, BasicObject

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface AccountAssignmentActivityGroup
     extends CrxObject

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.account1.cci2.Account;
@@ -10,7 +9,6 @@ import org.melmetra.kernel.depot1.cci2.BookingOrigin;
 import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.openmdx.base.cci2.ContextCapable;
 import org.openmdx.base.cci2.Void;
-
 
 public interface Activity
     extends DepotReferenceHolder, BookingOrigin

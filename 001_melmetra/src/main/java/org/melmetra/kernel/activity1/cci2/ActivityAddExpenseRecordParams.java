@@ -1,6 +1,5 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 public interface ActivityAddExpenseRecordParams {
 
 }

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface ActivityFilterProperty
     extends MetadataCapable, SecureObject, BasicObject

@@ -1,11 +1,9 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.account1.cci2.AbstractFilterAccount;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.Note;
 import org.openmdx.base.cci2.ContextCapable;
-
 
 public interface ActivityGroup
     extends CrxObject

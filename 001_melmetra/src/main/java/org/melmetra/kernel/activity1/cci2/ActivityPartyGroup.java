@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface ActivityPartyGroup
     extends CrxObject

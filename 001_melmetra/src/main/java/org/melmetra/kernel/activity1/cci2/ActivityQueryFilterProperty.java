@@ -1,11 +1,9 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
-
 
 public interface ActivityQueryFilterProperty
     extends ActivityFilterProperty

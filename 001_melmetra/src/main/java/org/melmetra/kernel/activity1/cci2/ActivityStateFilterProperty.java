@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.List;
-
 
 public interface ActivityStateFilterProperty
     extends ActivityFilterProperty

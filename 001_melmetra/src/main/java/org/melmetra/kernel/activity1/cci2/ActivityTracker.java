@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.openmdx.base.cci2.Void;
-
 
 public interface ActivityTracker
     extends ActivityGroup

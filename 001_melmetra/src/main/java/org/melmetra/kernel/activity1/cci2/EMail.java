@@ -1,10 +1,8 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.account1.cci2.AccountAddress;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface EMail
     extends Activity

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.account1.cci2.AccountAddress;
-
 
 public interface EMailRecipient
     extends AbstractEMailRecipient

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.List;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface EffortEstimate
     extends CrxObject

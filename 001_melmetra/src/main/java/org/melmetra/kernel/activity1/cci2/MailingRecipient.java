@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.account1.cci2.PostalAddress;
-
 
 public interface MailingRecipient
     extends AbstractMailingRecipient

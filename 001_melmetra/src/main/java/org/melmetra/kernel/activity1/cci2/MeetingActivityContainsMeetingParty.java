@@ -1,8 +1,6 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.w3c.cci2.Container;
-
 
 public interface MeetingActivityContainsMeetingParty
 {

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.List;
 import java.util.Set;
 import org.melmetra.kernel.base.cci2.Auditee;
@@ -43,7 +42,6 @@ import org.melmetra.kernel.product1.cci2.ProductConfigurationSetContainsConfigur
 import org.melmetra.kernel.product1.cci2.ProductConfigurationTypeSet;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface ProductReference
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import org.melmetra.kernel.account1.cci2.Contact;
 import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
-
 
 public interface Resource
     extends DepotReferenceHolder

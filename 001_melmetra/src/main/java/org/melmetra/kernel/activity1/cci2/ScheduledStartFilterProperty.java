@@ -1,9 +1,7 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
-
 
 public interface ScheduledStartFilterProperty
     extends ActivityFilterProperty

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.account1.cci2.Account;
@@ -41,7 +40,6 @@ import org.melmetra.kernel.generic.cci2.Rating;
 import org.melmetra.kernel.home1.cci2.Timer;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface TaskParty
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.activity1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.Set;
@@ -13,7 +12,6 @@ import org.melmetra.kernel.product1.cci2.ProductConfigurationSetContainsConfigur
 import org.melmetra.kernel.product1.cci2.ProductConfigurationTypeSet;
 import org.melmetra.kernel.uom1.cci2.Uom;
 import org.openmdx.base.cci2.Void;
-
 
 public interface WorkAndExpenseRecord
     extends CrxObject, BookingOrigin

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 public interface AbstractBuildingUnit {
 
 }

@@ -1,12 +1,10 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 import java.math.BigDecimal;
 import org.melmetra.kernel.address1.cci2.Addressable;
 import org.melmetra.kernel.depot1.cci2.Depot;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.Pictured;
-
 
 public interface Building
     extends CrxObject, Pictured

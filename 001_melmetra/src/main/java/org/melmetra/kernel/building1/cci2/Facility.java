@@ -1,9 +1,7 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.Pictured;
-
 
 public interface Facility
     extends CrxObject, Pictured

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 import java.util.Set;
 import org.melmetra.kernel.depot1.cci2.BookingOrigin;
 import org.melmetra.kernel.depot1.cci2.SingleBooking;
@@ -10,7 +9,6 @@ import org.melmetra.kernel.product1.cci2.ProductConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationSetContainsConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationTypeSet;
 import org.openmdx.base.cci2.Void;
-
 
 public interface InventoryItem
     extends BookingOrigin, CrxObject

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface LinkableItemLinkFrom
     extends SecureObject, BasicObject

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.building1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface LinkableItemLinkTo
     extends CrxObject

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -13,7 +12,6 @@ import org.melmetra.kernel.depot1.cci2.CompoundBooking;
 import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.openmdx.base.cci2.Void;
-
 
 public interface AbstractContract
     extends DepotReferenceHolder

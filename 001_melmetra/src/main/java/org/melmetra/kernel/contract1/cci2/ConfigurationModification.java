@@ -1,8 +1,6 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.Property;
-
 
 public interface ConfigurationModification
     extends PositionModification

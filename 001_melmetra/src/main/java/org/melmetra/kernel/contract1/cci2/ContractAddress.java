@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.List;
 import org.melmetra.kernel.address1.cci2.Addressable;
 import org.melmetra.kernel.base.cci2.Auditee;
@@ -39,7 +38,6 @@ import org.melmetra.kernel.generic.cci2.Rating;
 import org.melmetra.kernel.home1.cci2.Timer;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface ContractAddress
     extends MetadataCapable, SecureObject, Auditee, UserDefined, Cloneable, BasicObject, Exporter, Importer, Indexed, Hashable, LocalizedFieldContainer, Addressable

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.depot1.cci2.DepotReferenceHolder;
-
 
 public interface ContractCreator
     extends DepotReferenceHolder

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.List;
-
 
 public interface ContractTypeFilterProperty
     extends ContractFilterProperty

@@ -1,13 +1,11 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import org.melmetra.kernel.activity1.cci2.Activity;
 import org.melmetra.kernel.depot1.cci2.BookingOrigin;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.uom1.cci2.Uom;
-
 
 public interface DeliveryInformation
     extends BookingOrigin, CrxObject

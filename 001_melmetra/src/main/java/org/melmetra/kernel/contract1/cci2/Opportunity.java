@@ -1,11 +1,9 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import org.openmdx.base.cci2.Void;
-
 
 public interface Opportunity
     extends SalesContract

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -9,7 +8,6 @@ import org.melmetra.kernel.depot1.cci2.BookingOriginContainsSingleBookingEntry;
 import org.melmetra.kernel.depot1.cci2.CompoundBooking;
 import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface PaymentRecord
     extends CrxObject

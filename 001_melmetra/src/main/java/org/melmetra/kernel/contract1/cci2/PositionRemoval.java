@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 public interface PositionRemoval
     extends PositionModification
 {

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
-
 
 public interface QuantityModification
     extends PositionModification

@@ -1,10 +1,8 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.openmdx.base.cci2.Void;
-
 
 public interface Quote
     extends SalesContract

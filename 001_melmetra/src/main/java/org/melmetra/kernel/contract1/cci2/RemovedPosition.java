@@ -1,13 +1,11 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.Set;
 import org.melmetra.kernel.product1.cci2.Product;
 import org.melmetra.kernel.product1.cci2.ProductConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationSetContainsConfiguration;
 import org.melmetra.kernel.product1.cci2.ProductConfigurationTypeSet;
 import org.openmdx.base.cci2.Void;
-
 
 public interface RemovedPosition
     extends AbstractRemovedPosition

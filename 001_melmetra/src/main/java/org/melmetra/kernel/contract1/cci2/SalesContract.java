@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -16,7 +15,6 @@ import org.melmetra.kernel.depot1.cci2.SingleBookingEntry;
 import org.melmetra.kernel.product1.cci2.PricingRule;
 import org.melmetra.kernel.product1.cci2.SalesTaxTypeGroup;
 import org.openmdx.base.cci2.Void;
-
 
 public interface SalesContract
     extends DepotReferenceHolder

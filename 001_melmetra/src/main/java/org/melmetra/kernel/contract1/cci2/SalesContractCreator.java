@@ -1,11 +1,9 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.product1.cci2.PricingRule;
 import org.melmetra.kernel.product1.cci2.SalesTaxTypeGroup;
-
 
 public interface SalesContractCreator
     extends ContractCreator

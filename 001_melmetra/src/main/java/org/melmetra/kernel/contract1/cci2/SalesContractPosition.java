@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -25,7 +24,6 @@ import org.melmetra.kernel.product1.cci2.SalesTaxType;
 import org.melmetra.kernel.product1.cci2.SalesTransactionType;
 import org.melmetra.kernel.uom1.cci2.Uom;
 import org.openmdx.base.cci2.Void;
-
 
 public interface SalesContractPosition
     extends DepotReferenceHolder

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.List;
 import org.openmdx.base.cci2.Void;
-
 
 public interface SalesOrder
     extends SalesContract

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 public interface SalesOrderPosition
     extends AbstractSalesOrderPosition
 {

@@ -1,9 +1,7 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.util.List;
 import org.melmetra.kernel.account1.cci2.Account;
-
 
 public interface SalesRepFilterProperty
     extends ContractFilterProperty

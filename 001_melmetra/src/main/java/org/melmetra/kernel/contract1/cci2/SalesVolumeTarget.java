@@ -1,10 +1,8 @@
 package org.melmetra.kernel.contract1.cci2;
 
-
 import java.math.BigDecimal;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.product1.cci2.AbstractFilterProduct;
-
 
 public interface SalesVolumeTarget
     extends CrxObject

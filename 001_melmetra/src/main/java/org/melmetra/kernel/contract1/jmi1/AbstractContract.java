@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.jmi1;
 
-
 public interface AbstractContract
     extends org.melmetra.kernel.contract1.cci2.AbstractContract
 {

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.contract1.jmi1;
 
-
 public interface ContractLink {
 
 }

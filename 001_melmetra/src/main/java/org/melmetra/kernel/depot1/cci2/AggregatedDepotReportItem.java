@@ -1,10 +1,8 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface AggregatedDepotReportItem
     extends SecureObject, BasicObject

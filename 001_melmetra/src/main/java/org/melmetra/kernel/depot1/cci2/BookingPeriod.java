@@ -1,10 +1,8 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.util.Date;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface BookingPeriod
     extends CrxObject

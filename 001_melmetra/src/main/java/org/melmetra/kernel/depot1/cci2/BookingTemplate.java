@@ -1,12 +1,10 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.Auditee;
 import org.melmetra.kernel.base.cci2.MetadataCapable;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface BookingTemplate
     extends MetadataCapable, SecureObject, Auditee, UserDefined, BasicObject

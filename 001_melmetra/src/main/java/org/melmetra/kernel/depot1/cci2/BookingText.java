@@ -1,6 +1,5 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 public interface BookingText {
 
 }

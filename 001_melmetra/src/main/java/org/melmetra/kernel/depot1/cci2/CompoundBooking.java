@@ -1,6 +1,5 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.util.Date;
 import java.util.Set;
 import org.melmetra.kernel.base.cci2.Property;
@@ -9,7 +8,6 @@ import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.melmetra.kernel.home1.cci2.WfProcessInstance;
 import org.openmdx.base.cci2.Void;
-
 
 public interface CompoundBooking
     extends BookingOrigin, CrxObject, DescriptionContainer

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.base.cci2.Property;
@@ -9,7 +8,6 @@ import org.melmetra.kernel.contract1.cci2.AbstractContract;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.openmdx.base.cci2.Void;
-
 
 public interface Depot
     extends CrxObject, DescriptionContainer

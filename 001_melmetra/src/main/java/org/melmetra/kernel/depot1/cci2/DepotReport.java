@@ -1,9 +1,7 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.melmetra.kernel.generic.cci2.DescriptionContainer;
-
 
 public interface DepotReport
     extends CrxObject, DescriptionContainer

@@ -1,12 +1,10 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.base.cci2.UserDefined;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface DepotReportItemPosition
     extends SecureObject, UserDefined, BasicObject

@@ -1,11 +1,9 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import org.melmetra.kernel.account1.cci2.Account;
 import org.melmetra.kernel.generic.cci2.CrxObject;
-
 
 public interface FxRate
     extends CrxObject

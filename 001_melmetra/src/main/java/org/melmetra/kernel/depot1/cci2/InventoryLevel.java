@@ -1,13 +1,11 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 import org.melmetra.kernel.generic.cci2.CrxObject;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface InventoryLevel
     extends BookingOrigin, CrxObject

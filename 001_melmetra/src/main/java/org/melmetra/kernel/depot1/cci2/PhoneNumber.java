@@ -1,8 +1,6 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import org.melmetra.kernel.address1.cci2.PhoneNumberAddressable;
-
 
 public interface PhoneNumber
     extends PhoneNumberAddressable

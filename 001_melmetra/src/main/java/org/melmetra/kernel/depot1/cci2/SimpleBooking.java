@@ -1,6 +1,5 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -12,7 +11,6 @@ import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.melmetra.kernel.uom1.cci2.Uom;
 import org.openmdx.base.cci2.BasicObject;
 import org.openmdx.base.cci2.Void;
-
 
 public interface SimpleBooking
     extends MetadataCapable, SecureObject, BasicObject, DescriptionContainer

@@ -1,6 +1,5 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -10,7 +9,6 @@ import org.melmetra.kernel.base.cci2.PropertySetContainsProperty;
 import org.melmetra.kernel.base.cci2.SecureObject;
 import org.melmetra.kernel.generic.cci2.DescriptionContainer;
 import org.openmdx.base.cci2.BasicObject;
-
 
 public interface SingleBookingEntry
     extends SecureObject, BasicObject, MetadataCapable, DescriptionContainer

@@ -1,8 +1,6 @@
 package org.melmetra.kernel.depot1.cci2;
 
-
 import org.melmetra.kernel.base.cci2.SecureObjectQuery;
-
 
 public interface SingleBookingEntryQuery
     extends SecureObjectQuery
