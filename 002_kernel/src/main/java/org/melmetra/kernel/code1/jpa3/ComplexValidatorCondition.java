@@ -30,6 +30,11 @@ public class ComplexValidatorCondition extends ValidatorCondition implements org
        this.operator = operator;
     }
 
+    @Override
+    protected ComplexValidatorCondition$Slice openmdxjdoNewSlice(int index) {
+        return new ComplexValidatorCondition$Slice(this, index);
+    }
+
     int operand_size;
 
     /**

@@ -52,6 +52,15 @@ public class ValidatorCondition
 		// this object's own map, not a copy, so writes through it change this object.
 		return (java.util.SortedMap<Integer, E>)(java.util.SortedMap)this.openmdxjdoSlices;
 	}
+
+	/**
+	 * Creates the slice at the given index for every list of this object. A subclass with lists of
+	 * its own returns its own slice class, so that every slice in the shared map also carries the
+	 * subclass's fields.
+	 */
+	protected ValidatorCondition$Slice openmdxjdoNewSlice(int index) {
+		return new ValidatorCondition$Slice(this, index);
+	}
 	    
 	java.sql.Date userDate0;
 	public java.sql.Timestamp modifiedAt;
@@ -149,7 +158,7 @@ public class ValidatorCondition
 				// A slice at index i holds element i of every multi-valued attribute, so every
 				// list view creates the same kind of slice, bound only to this object and the
 				// index.
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -244,7 +253,7 @@ public class ValidatorCondition
 				slice.setUserDate4(org.w3c.jpa3.Date.toJDO(value));
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -356,7 +365,7 @@ public class ValidatorCondition
 				slice.setOwningGroup(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -403,7 +412,7 @@ public class ValidatorCondition
 				slice.setUserString4(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -596,7 +605,7 @@ public class ValidatorCondition
 				slice.setUserBoolean4(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -698,7 +707,7 @@ public class ValidatorCondition
 				slice.setSelector(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -745,7 +754,7 @@ public class ValidatorCondition
 				slice.setModifiedBy(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -787,7 +796,7 @@ public class ValidatorCondition
 				slice.setOwner(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -903,7 +912,7 @@ public class ValidatorCondition
 				slice.setUserCode4(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -953,7 +962,7 @@ public class ValidatorCondition
 				slice.setCreatedBy(value);
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();
@@ -980,7 +989,7 @@ public class ValidatorCondition
 				slice.setUserDateTime4(org.w3c.jpa3.DateTime.toJDO(value));
 			}
 			protected ValidatorCondition$Slice newSlice(int index) {
-				return new ValidatorCondition$Slice(ValidatorCondition.this, index);
+				return ValidatorCondition.this.openmdxjdoNewSlice(index);
 			}
 			protected void setSize(int size) {
 				openmdxjdoMakeDirty();

@@ -219,7 +219,7 @@ public class DocumentFilterProperty extends org.w3c.jpa3.AbstractObject implemen
             ){
                 // A new slice is bound to this object and to its index. The index is the key it
                 // takes in the shared map.
-                return new org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice(DocumentFilterProperty.this, index);
+                return DocumentFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             @Override
@@ -368,7 +368,7 @@ public class DocumentFilterProperty extends org.w3c.jpa3.AbstractObject implemen
             protected org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice newSlice(
                 int index
             ){
-                return new org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice(DocumentFilterProperty.this, index);
+                return DocumentFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             @Override
@@ -421,7 +421,7 @@ public class DocumentFilterProperty extends org.w3c.jpa3.AbstractObject implemen
             protected org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice newSlice(
                 int index
             ){
-                return new org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice(DocumentFilterProperty.this, index);
+                return DocumentFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             @Override
@@ -468,7 +468,7 @@ public class DocumentFilterProperty extends org.w3c.jpa3.AbstractObject implemen
             protected org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice newSlice(
                 int index
             ){
-                return new org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice(DocumentFilterProperty.this, index);
+                return DocumentFilterProperty.this.openmdxjdoNewSlice(index);
             }
 
             @Override
@@ -523,6 +523,15 @@ public class DocumentFilterProperty extends org.w3c.jpa3.AbstractObject implemen
         // actually an E, the ClassCastException surfaces where the caller uses it, not here.
         return (java.util.SortedMap<java.lang.Integer, E>) (java.util.SortedMap<java.lang.Integer, ?>)openmdxjdoSlices;
     } 
+
+    /**
+     * Creates the slice at the given index for every list of this object. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map also carries the
+     * subclass's fields.
+     */
+    protected org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice openmdxjdoNewSlice(int index){
+        return new org.melmetra.kernel.document1.jpa3.DocumentFilterProperty$Slice(this, index);
+    }
 
     public java.sql.Timestamp modifiedAt;
     java.lang.String owningUser;

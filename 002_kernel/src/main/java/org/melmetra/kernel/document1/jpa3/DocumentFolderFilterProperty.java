@@ -73,6 +73,11 @@ public class DocumentFolderFilterProperty
             this
         );
     }
+    @Override
+    protected Slice openmdxjdoNewSlice(int index) {
+        return new Slice(this, index);
+    }
+
     /**
      * Live view of the documentFolder identities. Edits mark this object dirty and keep
      * documentFolder_size up to date.

@@ -64,6 +64,11 @@ public class DocumentLanguageFilterProperty
         super.openmdxjdoMakeDirty();
         this.filterQuantor = newFilterQuantor;
     }
+    @Override
+    protected Slice openmdxjdoNewSlice(int index) {
+        return new Slice(this, index);
+    }
+
     /**
      * Live Short view over the shared slices. Writes mark this object dirty and adjust
      * contentLanguage_size.

@@ -20,6 +20,11 @@ public class DocumentQueryFilterProperty
     implements org.melmetra.kernel.document1.cci2.DocumentQueryFilterProperty
 {
 
+    @Override
+    protected DocumentQueryFilterProperty$Slice openmdxjdoNewSlice(int index) {
+        return new DocumentQueryFilterProperty$Slice(this, index);
+    }
+
     /**
      * Returns a live view, not a copy: reads and writes go straight to the slices and to
      * integerParam_size. A new view object is built on each call, but all of them see the same
@@ -30,7 +35,7 @@ public class DocumentQueryFilterProperty
     ){
         // The cast goes through SortedMap<Integer,?> because a direct cast between differently
         // parameterized maps does not compile. It is unchecked, so every entry must be a
-        // DocumentQueryFilterProperty$Slice; newSlice creates only that type.
+        // DocumentQueryFilterProperty$Slice; newSlice and openmdxjdoNewSlice create only that type.
         SortedMap<Integer,DocumentQueryFilterProperty$Slice> slices = 
             (SortedMap<Integer,DocumentQueryFilterProperty$Slice>)(SortedMap<Integer,?>)this.openmdxjdoGetSlices();
         return new AbstractObject.SlicedList<Integer,DocumentQueryFilterProperty$Slice>(

@@ -43,6 +43,11 @@ public class DocumentStateFilterProperty
 	    this.filterQuantor = filterQuantor;
 	}
 
+	@Override
+	protected DocumentStateFilterProperty$Slice openmdxjdoNewSlice(int index) {
+		return new DocumentStateFilterProperty$Slice(this, index);
+	}
+
 	/**
 	 * Live list view; its size comes from documentState_size, not from the number of slices, and
 	 * each write marks this object dirty.

@@ -14,6 +14,11 @@ public class DocumentTypeFilterProperty
 	short filterOperator;
 	short filterQuantor;
 
+	@Override
+	protected DocumentTypeFilterProperty$Slice openmdxjdoNewSlice(int index) {
+		return new DocumentTypeFilterProperty$Slice(this, index);
+	}
+
 	/**
 	 * Live list view, not a copy; its length is documentType_size, kept apart from the shared
 	 * slice count.

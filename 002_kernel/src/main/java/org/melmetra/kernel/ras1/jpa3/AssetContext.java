@@ -21,6 +21,11 @@ public class AssetContext
     ) {
     }
 
+    @Override
+    protected AssetContext$Slice openmdxjdoNewSlice(int index) {
+        return new AssetContext$Slice(this, index);
+    }
+
     /**
      * Retrieve descGroup.
      *

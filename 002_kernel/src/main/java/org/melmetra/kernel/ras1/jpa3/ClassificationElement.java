@@ -25,14 +25,23 @@ public class ClassificationElement
         private String openmdxjdoIdentity;
 
     /**
-     * The caller chooses E, but the map only ever holds ClassificationElement$Slice values. Asking
-     * for a narrower subtype compiles, and then fails with ClassCastException where an element is
-     * used.
+     * The caller chooses E, but the map only holds the slices that openmdxjdoNewSlice creates.
+     * Asking for a narrower subtype compiles, and then fails with ClassCastException where an
+     * element is used.
      */
     protected final <E extends ClassificationElement$Slice>java.util.SortedMap<Integer,E> openmdxjdoGetSlices(){
         // A TreeMap of ClassificationElement$Slice cannot be cast straight to a map of E. The
         // detour through a wildcard type is what lets the compiler accept it as an unchecked cast.
         return (java.util.SortedMap<Integer,E>)(java.util.SortedMap<Integer,?>)this.openmdxjdoSlices;
+    }
+
+    /**
+     * Creates the slice at the given index for every list of this object. A subclass with lists of
+     * its own returns its own slice class, so that every slice in the shared map also carries the
+     * subclass's fields.
+     */
+    protected ClassificationElement$Slice openmdxjdoNewSlice(int index) {
+        return new ClassificationElement$Slice(this, index);
     }
 
     /**
@@ -89,7 +98,7 @@ public class ClassificationElement
             protected ClassificationElement$Slice newSlice(int index) {
                 // New slices are bound to this owner and to the position they fill. Another list
                 // view may later reuse the same slice for its own value.
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 // A length change is a change to the object, so it marks the owner dirty like a
@@ -147,7 +156,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -272,7 +281,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -809,7 +818,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -970,7 +979,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -1065,7 +1074,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -1468,7 +1477,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -1614,7 +1623,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -1823,7 +1832,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -1993,7 +2002,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -2041,7 +2050,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){
@@ -2148,7 +2157,7 @@ public class ClassificationElement
 
             @Override
             protected ClassificationElement$Slice newSlice(int index) {
-                return new ClassificationElement$Slice(ClassificationElement.this, index);
+                return ClassificationElement.this.openmdxjdoNewSlice(index);
             }
 
                 protected void setSize(int size){

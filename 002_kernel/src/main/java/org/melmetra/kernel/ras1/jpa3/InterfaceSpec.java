@@ -21,6 +21,11 @@ public class InterfaceSpec
     ) {
     }
 
+    @Override
+    protected InterfaceSpec$Slice openmdxjdoNewSlice(int index) {
+        return new InterfaceSpec$Slice(this, index);
+    }
+
     /**
      * Retrieve operationDef.
      *

@@ -29,11 +29,20 @@ public class SolutionPart
 	@SuppressWarnings("unchecked")
 	protected final <E extends SolutionPart$Slice> SortedMap<Integer, E> openmdxjdoGetSlices(
 	){
-		// The map really holds SolutionPart$Slice values. The cast goes through SortedMap<?,?> so
+		// The map holds the slices openmdxjdoNewSlice creates. The cast goes through SortedMap<?,?> so
 		// the compiler accepts an unchecked cast to any E. Nothing checks E at run time, so asking
 		// for another slice type fails only when an element is read. Every caller in this class
 		// asks for SolutionPart$Slice.
 		return (SortedMap<Integer, E>) ((SortedMap<?,?>)this.openmdxjdoSlices);
+	}
+
+	/**
+	 * Creates the slice at the given index for every list of this object. A subclass with lists of
+	 * its own returns its own slice class, so that every slice in the shared map also carries the
+	 * subclass's fields.
+	 */
+	protected SolutionPart$Slice openmdxjdoNewSlice(int index) {
+		return new SolutionPart$Slice(this, index);
 	}
 
 	@Override
@@ -70,7 +79,7 @@ public class SolutionPart
 			){
 				// A new slice carries this owner and the index at which the list needs an element,
 				// so it sits at the right key in the shared map.
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -131,7 +140,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -262,7 +271,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -704,7 +713,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -868,7 +877,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -966,7 +975,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -1313,7 +1322,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -1459,7 +1468,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -1679,7 +1688,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -1846,7 +1855,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -1902,7 +1911,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(
@@ -2000,7 +2009,7 @@ public class SolutionPart
 			protected SolutionPart$Slice newSlice(
 				int index
 			){
-				return new SolutionPart$Slice(SolutionPart.this, index);
+				return SolutionPart.this.openmdxjdoNewSlice(index);
 			}
 
 			protected void setSize(

@@ -9,8 +9,11 @@ import javax.jdo.JDOFatalUserException;
 
 import org.junit.jupiter.api.Test;
 import org.melmetra.kernel.code1.jpa3.CodeValueContainer;
+import org.melmetra.kernel.code1.jpa3.ComplexValidatorCondition;
 import org.melmetra.kernel.forecast1.jpa3.ValueBasedSalesVolumeBudgetPosition;
 import org.melmetra.kernel.model1.jpa3.Reference;
+import org.melmetra.kernel.ras1.jpa3.AssetContext;
+import org.melmetra.kernel.ras1.jpa3.InterfaceSpec;
 import org.melmetra.kernel.ras1.jpa3.Profile;
 import org.melmetra.kernel.reservation1.jpa3.Event;
 import org.melmetra.kernel.reservation1.jpa3.Slot;
@@ -35,20 +38,51 @@ class RecordDataObjectRulesTest {
     }
 
     @Test
-    void filterPropertiesKeepTheirOwnListsInSlicesOfTheirOwnType() {
+    void subclassesKeepTheirOwnListsInSlicesOfTheirOwnType() {
         org.melmetra.kernel.document1.cci2.DocumentLanguageFilterProperty language = new DocumentLanguageFilterProperty();
         language.setContentLanguage((short) 1, (short) 7);
         language.getContentLanguage().add(Short.valueOf((short) 9));
         language.setFilterOperator((short) 2);
         DocumentFolderFilterProperty folders = new DocumentFolderFilterProperty();
-        folders.getDocumentFolder_Id().addAll(List.of("folder/1", "folder/2"));
         folders.setOwner("admin");
+        folders.getDocumentFolder_Id().addAll(List.of("folder/1", "folder/2"));
         assertEquals(List.of((short) 1, (short) 7, (short) 9), language.getContentLanguage());
         assertEquals(2, language.getFilterOperator());
         assertEquals(List.of("folder/1", "folder/2"), folders.getDocumentFolder_Id());
         assertEquals(List.of("admin"), folders.getOwner());
         language.setContentLanguage();
         assertEquals(List.of(), language.getContentLanguage());
+        // An inherited list set first makes the shared slices, and the subclass's own list reads them.
+        DocumentLanguageFilterProperty languages = new DocumentLanguageFilterProperty();
+        languages.setOwner("admin");
+        languages.setContentLanguage((short) 1, (short) 2);
+        DocumentStateFilterProperty states = new DocumentStateFilterProperty();
+        states.setOwner("admin", "sales");
+        states.setDocumentState((short) 1, (short) 2, (short) 3);
+        DocumentTypeFilterProperty types = new DocumentTypeFilterProperty();
+        types.getCreatedBy().add("admin");
+        types.setDocumentType((short) 4);
+        DocumentQueryFilterProperty query = new DocumentQueryFilterProperty();
+        query.getModifiedBy().add("admin");
+        query.getIntegerParam().add(5);
+        ComplexValidatorCondition condition = new ComplexValidatorCondition();
+        condition.setOwner("admin");
+        condition.getOperand_Id().add("condition/1");
+        AssetContext context = new AssetContext();
+        context.setCategory("internal");
+        context.getDescGroup_Id().add("group/1");
+        InterfaceSpec spec = new InterfaceSpec();
+        spec.getExternalLink().add("link/1");
+        spec.getOperationDef_Id().add("operation/1");
+        assertEquals(List.of((short) 1, (short) 2), languages.getContentLanguage());
+        assertEquals(List.of("admin"), languages.getOwner());
+        assertEquals(List.of((short) 1, (short) 2, (short) 3), states.getDocumentState());
+        assertEquals(List.of("admin", "sales"), states.getOwner());
+        assertEquals(List.of((short) 4), types.getDocumentType());
+        assertEquals(List.of(5), query.getIntegerParam());
+        assertEquals(List.of("condition/1"), condition.getOperand_Id());
+        assertEquals(List.of("group/1"), context.getDescGroup_Id());
+        assertEquals(List.of("operation/1"), spec.getOperationDef_Id());
     }
 
     @Test
