@@ -6,11 +6,8 @@ import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 public interface UserDefined
+    extends MetadataCapable
 {
-
-    GetMetadataResult getMetadata(
-        GetMetadataParams in
-    );
 
     List<Boolean> getUserBoolean4(
     );
