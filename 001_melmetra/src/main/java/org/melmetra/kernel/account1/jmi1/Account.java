@@ -1,7 +1,16 @@
 package org.melmetra.kernel.account1.jmi1;
 
 public interface Account
-    extends org.melmetra.kernel.account1.cci2.Account
+    extends org.melmetra.kernel.account1.cci2.Account,
+        org.melmetra.kernel.base.jmi1.MetadataCapable,
+        org.melmetra.kernel.base.jmi1.SecureObject,
+        org.melmetra.kernel.base.jmi1.Auditee,
+        org.melmetra.kernel.base.jmi1.Cloneable,
+        org.openmdx.base.jmi1.BasicObject,
+        org.melmetra.kernel.base.jmi1.Exporter,
+        org.melmetra.kernel.base.jmi1.Importer,
+        org.melmetra.kernel.base.jmi1.Indexed,
+        org.melmetra.kernel.generic.jmi1.Pictured
 {
 
 }

@@ -1,7 +1,10 @@
 package org.melmetra.kernel.product1.jmi1;
 
 public interface ProductFilterProperty
-    extends org.melmetra.kernel.product1.cci2.ProductFilterProperty
+    extends org.melmetra.kernel.product1.cci2.ProductFilterProperty,
+        org.melmetra.kernel.base.jmi1.MetadataCapable,
+        org.melmetra.kernel.base.jmi1.SecureObject,
+        org.openmdx.base.jmi1.BasicObject
 {
 
 }
