@@ -1,5 +1,9 @@
 package org.melmetra.kernel.cci2;
 
-public interface SegmentQuery {
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+
+public interface SegmentQuery
+    extends MetadataCapableQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.account1.cci2;
 
-public interface OrganizationalUnitQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+
+public interface OrganizationalUnitQuery
+    extends CrxObjectQuery
+{
 
 }

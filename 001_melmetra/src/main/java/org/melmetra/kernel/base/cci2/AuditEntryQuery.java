@@ -1,5 +1,9 @@
 package org.melmetra.kernel.base.cci2;
 
-public interface AuditEntryQuery {
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface AuditEntryQuery
+    extends SecureObjectQuery, BasicObjectQuery
+{
 
 }

@@ -1,5 +1,7 @@
 package org.melmetra.kernel.base.cci2;
 
-public interface NoteQuery {
+public interface NoteQuery
+    extends MetadataCapableQuery, SecureObjectQuery, UserDefinedQuery
+{
 
 }

@@ -1,5 +1,7 @@
 package org.melmetra.kernel.base.cci2;
 
-public interface ObjectModificationAuditEntryQuery {
+public interface ObjectModificationAuditEntryQuery
+    extends AuditEntryQuery
+{
 
 }

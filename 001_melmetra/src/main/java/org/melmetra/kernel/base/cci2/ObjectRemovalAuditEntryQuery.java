@@ -1,5 +1,7 @@
 package org.melmetra.kernel.base.cci2;
 
-public interface ObjectRemovalAuditEntryQuery {
+public interface ObjectRemovalAuditEntryQuery
+    extends AuditEntryQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.base.cci2;
 
-public interface PropertyQuery {
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface PropertyQuery
+    extends SecureObjectQuery, BasicObjectQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.contract1.cci2;
 
-public interface AbstractContractQuery {
+import org.melmetra.kernel.generic.cci2.ExtendedQuery;
+
+public interface AbstractContractQuery
+    extends ExtendedQuery
+{
 
 }

@@ -1,5 +1,7 @@
 package org.melmetra.kernel.contract1.cci2;
 
-public interface AbstractInvoicePositionQuery {
+public interface AbstractInvoicePositionQuery
+    extends SalesContractPositionQuery
+{
 
 }

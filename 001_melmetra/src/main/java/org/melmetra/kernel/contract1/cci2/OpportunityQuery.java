@@ -1,5 +1,7 @@
 package org.melmetra.kernel.contract1.cci2;
 
-public interface OpportunityQuery {
+public interface OpportunityQuery
+    extends SalesContractQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.contract1.cci2;
 
-public interface SalesContractPositionQuery {
+import org.melmetra.kernel.generic.cci2.ExtendedQuery;
+
+public interface SalesContractPositionQuery
+    extends ExtendedQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.contract1.cci2;
 
-public interface SalesContractQuery {
+import org.melmetra.kernel.generic.cci2.ExtendedQuery;
+
+public interface SalesContractQuery
+    extends ExtendedQuery
+{
 
 }

@@ -1,5 +1,10 @@
 package org.melmetra.kernel.depot1.cci2;
 
-public interface CompoundBookingQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+import org.melmetra.kernel.generic.cci2.DescriptionContainerQuery;
+
+public interface CompoundBookingQuery
+    extends BookingOriginQuery, CrxObjectQuery, DescriptionContainerQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.depot1.cci2;
 
-public interface DepotEntityRelationshipQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+
+public interface DepotEntityRelationshipQuery
+    extends CrxObjectQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.depot1.cci2;
 
-public interface InventoryLevelQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+
+public interface InventoryLevelQuery
+    extends BookingOriginQuery, CrxObjectQuery
+{
 
 }

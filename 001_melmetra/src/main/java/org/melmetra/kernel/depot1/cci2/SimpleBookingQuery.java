@@ -1,5 +1,12 @@
 package org.melmetra.kernel.depot1.cci2;
 
-public interface SimpleBookingQuery {
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+import org.melmetra.kernel.generic.cci2.DescriptionContainerQuery;
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface SimpleBookingQuery
+    extends MetadataCapableQuery, SecureObjectQuery, BasicObjectQuery, DescriptionContainerQuery
+{
 
 }

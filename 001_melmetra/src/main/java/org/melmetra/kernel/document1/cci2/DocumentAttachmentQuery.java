@@ -1,5 +1,12 @@
 package org.melmetra.kernel.document1.cci2;
 
-public interface DocumentAttachmentQuery {
+import org.melmetra.kernel.base.cci2.AuditeeQuery;
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface DocumentAttachmentQuery
+    extends MetadataCapableQuery, SecureObjectQuery, AuditeeQuery, BasicObjectQuery
+{
 
 }

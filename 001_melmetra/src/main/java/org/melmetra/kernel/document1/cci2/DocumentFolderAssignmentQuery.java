@@ -1,5 +1,10 @@
 package org.melmetra.kernel.document1.cci2;
 
-public interface DocumentFolderAssignmentQuery {
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+
+public interface DocumentFolderAssignmentQuery
+    extends MetadataCapableQuery, SecureObjectQuery
+{
 
 }

@@ -1,5 +1,11 @@
 package org.melmetra.kernel.document1.cci2;
 
-public interface DocumentFolderEntryQuery {
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface DocumentFolderEntryQuery
+    extends MetadataCapableQuery, SecureObjectQuery, BasicObjectQuery
+{
 
 }

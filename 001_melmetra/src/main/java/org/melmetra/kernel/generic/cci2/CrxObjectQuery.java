@@ -1,5 +1,18 @@
 package org.melmetra.kernel.generic.cci2;
 
-public interface CrxObjectQuery {
+import org.melmetra.kernel.base.cci2.AuditeeQuery;
+import org.melmetra.kernel.base.cci2.CloneableQuery;
+import org.melmetra.kernel.base.cci2.ExporterQuery;
+import org.melmetra.kernel.base.cci2.HashableQuery;
+import org.melmetra.kernel.base.cci2.ImporterQuery;
+import org.melmetra.kernel.base.cci2.IndexedQuery;
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+import org.melmetra.kernel.base.cci2.UserDefinedQuery;
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface CrxObjectQuery
+    extends MetadataCapableQuery, SecureObjectQuery, AuditeeQuery, UserDefinedQuery, CloneableQuery, BasicObjectQuery, ExporterQuery, ImporterQuery, IndexedQuery, HashableQuery, LocalizedFieldContainerQuery
+{
 
 }

@@ -1,5 +1,19 @@
 package org.melmetra.kernel.product1.cci2;
 
-public interface AbstractFilterProductQuery {
+import org.melmetra.kernel.base.cci2.AuditeeQuery;
+import org.melmetra.kernel.base.cci2.CloneableQuery;
+import org.melmetra.kernel.base.cci2.ExporterQuery;
+import org.melmetra.kernel.base.cci2.HashableQuery;
+import org.melmetra.kernel.base.cci2.ImporterQuery;
+import org.melmetra.kernel.base.cci2.IndexedQuery;
+import org.melmetra.kernel.base.cci2.MetadataCapableQuery;
+import org.melmetra.kernel.base.cci2.SecureObjectQuery;
+import org.melmetra.kernel.base.cci2.UserDefinedQuery;
+import org.melmetra.kernel.generic.cci2.LocalizedFieldContainerQuery;
+import org.openmdx.base.cci2.BasicObjectQuery;
+
+public interface AbstractFilterProductQuery
+    extends MetadataCapableQuery, SecureObjectQuery, AuditeeQuery, UserDefinedQuery, CloneableQuery, BasicObjectQuery, ExporterQuery, ImporterQuery, IndexedQuery, HashableQuery, LocalizedFieldContainerQuery
+{
 
 }

@@ -1,5 +1,9 @@
 package org.melmetra.kernel.product1.cci2;
 
-public interface AbstractProductQuery {
+import org.melmetra.kernel.generic.cci2.ExtendedQuery;
+
+public interface AbstractProductQuery
+    extends ExtendedQuery
+{
 
 }

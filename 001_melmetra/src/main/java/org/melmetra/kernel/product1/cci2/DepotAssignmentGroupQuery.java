@@ -1,5 +1,9 @@
 package org.melmetra.kernel.product1.cci2;
 
-public interface DepotAssignmentGroupQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+
+public interface DepotAssignmentGroupQuery
+    extends CrxObjectQuery
+{
 
 }

@@ -1,5 +1,10 @@
 package org.melmetra.kernel.product1.cci2;
 
-public interface ProductClassificationQuery {
+import org.melmetra.kernel.generic.cci2.CrxObjectQuery;
+import org.melmetra.kernel.generic.cci2.DescriptionContainerQuery;
+
+public interface ProductClassificationQuery
+    extends CrxObjectQuery, DescriptionContainerQuery
+{
 
 }
