@@ -4,11 +4,4 @@ public interface AbstractOpportunityPosition
     extends SalesContractPosition
 {
 
-    Short getCloseProbability(
-    );
-
-    void setCloseProbability(
-        Short closeProbability
-    );
-
 }

@@ -1129,21 +1129,6 @@ public class AbstractOpportunityPosition extends org.w3c.jpa3.AbstractObject
 		}
 
 		@Override
-		public final Short getCloseProbability(
-		) {
-			return this.closeProbability;
-		}
-
-		@Override
-		public void setCloseProbability(
-			Short closeProbability
-		) {
-			// Accepts null and any short; this class applies no range limit to the probability.
-			super.openmdxjdoMakeDirty();
-			this.closeProbability = closeProbability;
-		}
-
-		@Override
 		public final java.util.Date getCreatedAt(
 		) {
 			// createdAt has no setter in this class. The value is read from its public Timestamp
@@ -3446,7 +3431,6 @@ public class AbstractOpportunityPosition extends org.w3c.jpa3.AbstractObject
 		BigDecimal maxQuantity;
 		public String uomDescription;
 		Boolean discountIsPercentage;
-		Short closeProbability;
 		public Timestamp createdAt;
 		short pricingState;
 		short contractPositionState;
