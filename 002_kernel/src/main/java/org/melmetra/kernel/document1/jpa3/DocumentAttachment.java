@@ -97,6 +97,7 @@ public class DocumentAttachment
         org.w3c.cci2.BinaryLargeObject content
     ) {
         // openmdxjdoToArray turns the large object into the byte array that is kept in content.
+        super.openmdxjdoMakeDirty();
         this.content = super.openmdxjdoToArray(content);
     }
 
