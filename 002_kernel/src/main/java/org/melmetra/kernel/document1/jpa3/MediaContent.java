@@ -35,8 +35,8 @@ public class MediaContent
     public void setContent(
         org.w3c.cci2.BinaryLargeObject content
     ){
-        // The content is read fully into a byte array; unlike the other setters this does not mark
-        // the object dirty.
+        // The content is read fully into a byte array.
+        this.openmdxjdoMakeDirty();
         this.content = this.openmdxjdoToArray(content);
     }
     
