@@ -841,6 +841,7 @@ public class Media extends AbstractObject implements org.melmetra.kernel.generic
 		BinaryLargeObject content
 	) {
 		// Content is held in memory as a byte array, converted from the given object.
+		super.openmdxjdoMakeDirty();
 		this.content = openmdxjdoToArray(content);
 	}
 
