@@ -120,7 +120,8 @@ public class Media extends org.w3c.jpa3.AbstractObject
     public void setContent(
             org.w3c.cci2.BinaryLargeObject content
     ){
-        // This setter, unlike the others, does not mark the object dirty before assigning.
+        // This setter, like the others, marks the object dirty before assigning.
+        super.openmdxjdoMakeDirty();
         this.content = openmdxjdoToArray(content);
     }
 
