@@ -1,6 +1,7 @@
 package org.melmetra.kernel.document1.jpa3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -9,6 +10,8 @@ import java.util.List;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.cci2.BinaryLargeObjects;
+import org.w3c.spi.StateAccessor;
 import org.melmetra.kernel.code1.jpa3.CodeValueEntry;
 import org.melmetra.kernel.code1.jpa3.ObjectValidator;
 import org.melmetra.kernel.code1.jpa3.SequenceBasedValueRange;
@@ -103,6 +106,18 @@ class RecordDataObjectsTest {
         assertEquals(validFrom.getTime(), budget.getStartingFrom().getTime());
         assertEquals(new BigDecimal("1500.00"), position.getTargetVolume());
         assertEquals(756, position.getCurrency());
+    }
+
+    @Test
+    void loadedRecordsAreMarkedDirtyWhenTheirContentIsReplaced() {
+        MediaContent revision = new MediaContent();
+        DocumentAttachment attachment = new DocumentAttachment();
+        StateAccessor.getInstance().initializeDetachedObject(revision, null, Integer.valueOf(1));
+        StateAccessor.getInstance().initializeDetachedObject(attachment, null, Integer.valueOf(1));
+        revision.setContent(BinaryLargeObjects.valueOf(new byte[] {1, 2, 3}));
+        attachment.setContent(BinaryLargeObjects.valueOf(new byte[] {4, 5}));
+        assertTrue(StateAccessor.getInstance().isDirty(revision));
+        assertTrue(StateAccessor.getInstance().isDirty(attachment));
     }
 
 }

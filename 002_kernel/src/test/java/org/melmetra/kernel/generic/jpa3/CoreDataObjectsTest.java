@@ -9,6 +9,8 @@ import java.util.List;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.cci2.BinaryLargeObjects;
+import org.w3c.spi.StateAccessor;
 import org.melmetra.kernel.base.jpa3.IntegerProperty;
 import org.melmetra.kernel.base.jpa3.ObjectModificationAuditEntry;
 
@@ -66,6 +68,14 @@ class CoreDataObjectsTest {
         assertEquals("name", audit.getModifiedFeatures());
         assertEquals(List.of("admin"), audit.getOwner());
         assertTrue(property.getIntegerValue() == 7);
+    }
+
+    @Test
+    void loadedMediaIsMarkedDirtyWhenItsContentIsReplaced() {
+        Media media = new Media();
+        StateAccessor.getInstance().initializeDetachedObject(media, null, Integer.valueOf(1));
+        media.setContent(BinaryLargeObjects.valueOf(new byte[] {1, 2, 3}));
+        assertTrue(StateAccessor.getInstance().isDirty(media));
     }
 
 }

@@ -1,6 +1,7 @@
 package org.melmetra.kernel.home1.jpa3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -10,6 +11,8 @@ import java.util.Set;
 import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.cci2.BinaryLargeObjects;
+import org.w3c.spi.StateAccessor;
 
 /**
  * The user home, workflow and admin data objects hold and hand back a record's state.
@@ -69,6 +72,14 @@ class HomeDataObjectsTest {
         assertEquals("Account changes", topic.getName());
         assertEquals(List.of("accounts", "audit"), topic.getCategory());
         assertEquals("mail", configuration.getName());
+    }
+
+    @Test
+    void loadedMediaIsMarkedDirtyWhenItsContentIsReplaced() {
+        Media media = new Media();
+        StateAccessor.getInstance().initializeDetachedObject(media, null, Integer.valueOf(1));
+        media.setContent(BinaryLargeObjects.valueOf(new byte[] {1, 2, 3}));
+        assertTrue(StateAccessor.getInstance().isDirty(media));
     }
 
 }
