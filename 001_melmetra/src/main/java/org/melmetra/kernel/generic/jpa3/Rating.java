@@ -70,14 +70,12 @@ public class Rating
     String crxObject;
 
     /**
-     * The value is stored as a Timestamp and passed through DateTime.toCCI on every read. The
-     * repeated cast changes nothing.
+     * The value is stored as a Timestamp and passed through DateTime.toCCI on every read.
      */
     @SuppressWarnings("unchecked")
     public final java.util.Date getModifiedAt(
     )  {
-        return (java.util.Date)(java.util.Date)
-        org.w3c.jpa3.DateTime.toCCI((this.modifiedAt));
+        return org.w3c.jpa3.DateTime.toCCI((this.modifiedAt));
     }
     /**
      * This and every other behavioural operation here always throws JDOFatalUserException wrapping
@@ -130,8 +128,7 @@ public class Rating
     @SuppressWarnings("unchecked")
     public final java.util.Date getCreatedAt(
     )  {
-        return (java.util.Date)(java.util.Date)
-        org.w3c.jpa3.DateTime.toCCI((this.createdAt));
+        return org.w3c.jpa3.DateTime.toCCI((this.createdAt));
     }
     public ModifySecureObjectResult removeOwningGroup(
         ModifyOwningGroupParams in

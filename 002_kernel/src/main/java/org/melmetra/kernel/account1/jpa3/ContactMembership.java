@@ -391,9 +391,8 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime9(
     ){
-         // Stored as java.sql.Timestamp and converted back on every read. The cast narrows the
-         // converter's result, so a result of any other type fails here with ClassCastException.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         // Stored as java.sql.Timestamp and converted back on every read.
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime9
          );
     }
@@ -443,7 +442,7 @@ public class ContactMembership
     public final java.util.Date getSearchDateTime7(
     ){
          // Same Timestamp-to-Date conversion as searchDateTime9.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime7
          );
     }
@@ -472,7 +471,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime8(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime8
          );
     }
@@ -518,9 +517,8 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime5(
     ){
-         // Converted on every read; the cast fails with ClassCastException if the converter
-         // returns another type.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         // Converted on every read.
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime5
          );
     }
@@ -549,7 +547,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime6(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime6
          );
     }
@@ -577,7 +575,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime3(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime3
          );
     }
@@ -605,7 +603,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime4(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime4
          );
     }
@@ -942,7 +940,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime1(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime1
          );
     }
@@ -997,7 +995,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime2(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime2
          );
     }
@@ -1163,7 +1161,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getSearchDateTime0(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.searchDateTime0
          );
     }
@@ -1533,7 +1531,7 @@ public class ContactMembership
     ){
          // The effective date is stored as a Timestamp and converted to java.util.Date on each
          // read.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.effectiveOn
          );
     }
@@ -1968,7 +1966,7 @@ public class ContactMembership
     ){
          // Dates without time are kept as java.sql.Date and mapped through org.w3c.jpa3.Date, not
          // DateTime as the date-time members are.
-         return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(
+         return org.w3c.jpa3.Date.toCCI(
              this.userDate0
          );
     }
@@ -2017,7 +2015,7 @@ public class ContactMembership
     public final java.util.Date getModifiedAt(
     ){
          // Read-only here; the public modifiedAt field is converted on every read.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.modifiedAt
          );
     }
@@ -2055,9 +2053,8 @@ public class ContactMembership
            protected javax.xml.datatype.XMLGregorianCalendar getValue(
                ContactMembership$Slice slice
            ){
-              // Each element is converted on read; the cast fails with ClassCastException if the
-              // converter returns another type.
-              return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(
+              // Each element is converted on read.
+              return org.w3c.jpa3.Date.toCCI(
                   slice.getUserDate4()
               );
            }
@@ -2121,7 +2118,7 @@ public class ContactMembership
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate3(
     ){
          // Same date-only conversion as userDate0.
-         return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(
+         return org.w3c.jpa3.Date.toCCI(
              this.userDate3
          );
     }
@@ -2149,7 +2146,7 @@ public class ContactMembership
     @Override
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate2(
     ){
-         return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(
+         return org.w3c.jpa3.Date.toCCI(
              this.userDate2
          );
     }
@@ -2177,7 +2174,7 @@ public class ContactMembership
     @Override
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate1(
     ){
-         return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(
+         return org.w3c.jpa3.Date.toCCI(
              this.userDate1
          );
     }
@@ -2206,7 +2203,7 @@ public class ContactMembership
     public final java.util.Date getCreatedAt(
     ){
          // Read-only here; the public createdAt field is converted on every read.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.createdAt
          );
     }
@@ -2852,7 +2849,7 @@ public class ContactMembership
     public final java.util.Date getUserDateTime1(
     ){
          // Converted from the stored Timestamp on every read.
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.userDateTime1
          );
     }
@@ -2881,7 +2878,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getUserDateTime0(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.userDateTime0
          );
     }
@@ -2930,9 +2927,8 @@ public class ContactMembership
            protected java.util.Date getValue(
                ContactMembership$Slice slice
            ){
-              // Each element is converted on read; the cast fails with ClassCastException if the
-              // converter returns another type.
-              return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+              // Each element is converted on read.
+              return org.w3c.jpa3.DateTime.toCCI(
                   slice.getUserDateTime4()
               );
            }
@@ -3048,7 +3044,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getUserDateTime3(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.userDateTime3
          );
     }
@@ -3076,7 +3072,7 @@ public class ContactMembership
     @Override
     public final java.util.Date getUserDateTime2(
     ){
-         return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(
+         return org.w3c.jpa3.DateTime.toCCI(
              this.userDateTime2
          );
     }

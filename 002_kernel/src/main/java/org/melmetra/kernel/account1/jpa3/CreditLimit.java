@@ -367,18 +367,16 @@ public class CreditLimit extends AbstractObject
 
     public final java.util.Date getSearchDateTime9(
     ) {
-		// The field holds a Timestamp. DateTime.toCCI converts it for callers, and the cast fixes
-		// the declared return type to java.util.Date.
-		return (java.util.Date)DateTime.toCCI(
+		// The field holds a Timestamp. DateTime.toCCI converts it for callers.
+		return DateTime.toCCI(
 	        	this.searchDateTime9
 	    	);
     }
 
     public void setSearchDateTime9(java.util.Date searchDateTime9){
         super.openmdxjdoMakeDirty();
-        // The cast throws ClassCastException if DateTime.toJDO returns anything other than a
-        // Timestamp, so the field only ever holds Timestamp or null.
-        this.searchDateTime9 = (Timestamp)DateTime.toJDO(searchDateTime9);
+        // DateTime.toJDO returns a Timestamp, so the field only ever holds Timestamp or null.
+        this.searchDateTime9 = DateTime.toJDO(searchDateTime9);
     }
 
 	public org.melmetra.kernel.base.cci2.UpdateHashResult updateHash(
@@ -393,26 +391,26 @@ public class CreditLimit extends AbstractObject
 
     public final java.util.Date getSearchDateTime7(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime7
 	    	);
     }
 
     public void setSearchDateTime7(java.util.Date searchDateTime7){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime7 = (Timestamp)DateTime.toJDO(searchDateTime7);
+        this.searchDateTime7 = DateTime.toJDO(searchDateTime7);
     }
 
     public final java.util.Date getSearchDateTime8(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime8
 	    	);
     }
 
     public void setSearchDateTime8(java.util.Date searchDateTime8){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime8 = (Timestamp)DateTime.toJDO(searchDateTime8);
+        this.searchDateTime8 = DateTime.toJDO(searchDateTime8);
     }
 
 	public <T extends DocumentFolderAssignment> CrxObjectHasDocumentFolderAssignment.DocumentFolderAssignment<T> getDocumentFolderAssignment(){
@@ -427,49 +425,49 @@ public class CreditLimit extends AbstractObject
 
     public final java.util.Date getSearchDateTime5(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime5
 	    	);
     }
 
     public void setSearchDateTime5(java.util.Date searchDateTime5){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime5 = (Timestamp)DateTime.toJDO(searchDateTime5);
+        this.searchDateTime5 = DateTime.toJDO(searchDateTime5);
     }
 
 	public final java.util.Date getSearchDateTime6(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime6
 	    	);
     }
     public void setSearchDateTime6(java.util.Date searchDateTime6){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime6 = (Timestamp)DateTime.toJDO(searchDateTime6);
+        this.searchDateTime6 = DateTime.toJDO(searchDateTime6);
     }
 
     public final java.util.Date getSearchDateTime3(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime3
 	    	);
     }
 
     public void setSearchDateTime3(java.util.Date searchDateTime3){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime3 = (Timestamp)DateTime.toJDO(searchDateTime3);
+        this.searchDateTime3 = DateTime.toJDO(searchDateTime3);
     }
 
     public final java.util.Date getSearchDateTime4(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime4
 	    	);
     }
 
     public void setSearchDateTime4(java.util.Date searchDateTime4){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime4 = (Timestamp)DateTime.toJDO(searchDateTime4);
+        this.searchDateTime4 = DateTime.toJDO(searchDateTime4);
     }
 
     public final String getUserString0(
@@ -604,14 +602,14 @@ public class CreditLimit extends AbstractObject
     
 	public final java.util.Date getSearchDateTime1(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime1
 	    	);
     }
     
     public void setSearchDateTime1(java.util.Date searchDateTime1){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime1 = (Timestamp)DateTime.toJDO(searchDateTime1);
+        this.searchDateTime1 = DateTime.toJDO(searchDateTime1);
     }
     
     public final Boolean isUserBoolean1(
@@ -626,14 +624,14 @@ public class CreditLimit extends AbstractObject
     
     public final java.util.Date getSearchDateTime2(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime2
 	    	);
     }
     
     public void setSearchDateTime2(java.util.Date searchDateTime2){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime2 = (Timestamp)DateTime.toJDO(searchDateTime2);
+        this.searchDateTime2 = DateTime.toJDO(searchDateTime2);
     }
     
     public final Boolean isUserBoolean2(
@@ -711,14 +709,14 @@ public class CreditLimit extends AbstractObject
 
 	public final java.util.Date getSearchDateTime0(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.searchDateTime0
 	    	);
     }
     
     public void setSearchDateTime0(java.util.Date searchDateTime0){
         super.openmdxjdoMakeDirty();
-        this.searchDateTime0 = (Timestamp)DateTime.toJDO(searchDateTime0);
+        this.searchDateTime0 = DateTime.toJDO(searchDateTime0);
     }
     
 	public org.melmetra.kernel.generic.cci2.EnableDisableCrxObjectResult enableCrxObject(
@@ -1184,7 +1182,7 @@ public class CreditLimit extends AbstractObject
 
 	public final java.util.Date getModifiedAt(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.modifiedAt
 	    	);
     }
@@ -1284,7 +1282,7 @@ public class CreditLimit extends AbstractObject
     
 	public final java.util.Date getCreatedAt(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.createdAt
 	    	);
     }
@@ -1648,26 +1646,26 @@ public class CreditLimit extends AbstractObject
 
 	public final java.util.Date getUserDateTime1(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.userDateTime1
 	    	);
     }
     
 	public void setUserDateTime1(java.util.Date userDateTime1){
         super.openmdxjdoMakeDirty();
-        this.userDateTime1 = (Timestamp)DateTime.toJDO(userDateTime1);
+        this.userDateTime1 = DateTime.toJDO(userDateTime1);
 	}
     
     public final java.util.Date getUserDateTime0(
     ) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.userDateTime0
 	    	);
     }
     
 	public void setUserDateTime0(java.util.Date userDateTime0){
         super.openmdxjdoMakeDirty();
-        this.userDateTime0 = (Timestamp)DateTime.toJDO(userDateTime0);
+        this.userDateTime0 = DateTime.toJDO(userDateTime0);
 	}
     
 	/**
@@ -1695,7 +1693,7 @@ public class CreditLimit extends AbstractObject
             @Override 
 			protected java.util.Date getValue(CreditLimit$Slice slice) {
                 // The slice holds a Timestamp, and each read converts it to java.util.Date.
-                return (java.util.Date)DateTime.toCCI(
+                return DateTime.toCCI(
                 	slice.getUserDateTime4()
                 );
             }
@@ -1703,10 +1701,8 @@ public class CreditLimit extends AbstractObject
             @Override 
             protected void setValue(CreditLimit$Slice slice, java.util.Date value) {
                 CreditLimit.this.openmdxjdoMakeDirty();
-                // The cast throws ClassCastException if toJDO returns anything other than a
-                // Timestamp.
                 slice.setUserDateTime4(
-                	(Timestamp)DateTime.toJDO(value)
+                	DateTime.toJDO(value)
                 );
             }
 
@@ -1773,26 +1769,26 @@ public class CreditLimit extends AbstractObject
 
 	public final java.util.Date getUserDateTime3(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.userDateTime3
 	    	);
     }
     
 	public void setUserDateTime3(java.util.Date userDateTime3){
         super.openmdxjdoMakeDirty();
-        this.userDateTime3 = (Timestamp)DateTime.toJDO(userDateTime3);
+        this.userDateTime3 = DateTime.toJDO(userDateTime3);
 	}
     
 	public final java.util.Date getUserDateTime2(
 	) {
-		return (java.util.Date)DateTime.toCCI(
+		return DateTime.toCCI(
 	        	this.userDateTime2
 	    	);
     }
     
 	public void setUserDateTime2(java.util.Date userDateTime2){
         super.openmdxjdoMakeDirty();
-        this.userDateTime2 = (Timestamp)DateTime.toJDO(userDateTime2);
+        this.userDateTime2 = DateTime.toJDO(userDateTime2);
 	}
     
 	public CloneResult clone_(

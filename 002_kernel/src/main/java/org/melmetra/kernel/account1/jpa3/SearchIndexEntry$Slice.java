@@ -98,7 +98,7 @@ public class SearchIndexEntry$Slice implements java.io.Serializable {
 		){
 			// Sum of index and identity hash, which wraps on int overflow. Slices 0 and 1 of one
 			// entry differ by 1 in hash.
-			return (int)(
+			return (
 				this.openmdxjdoIndex + (this.openmdxjdoIdentity == null ? 
 					0 : 
 					((Object)this.openmdxjdoIdentity).hashCode())

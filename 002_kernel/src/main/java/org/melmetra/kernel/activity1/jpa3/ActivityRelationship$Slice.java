@@ -90,7 +90,7 @@ public class ActivityRelationship$Slice
         ){
             // Sum of index and identity hash; e.g. index 2 and hash 10 gives 12, the same as index
             // 0 and hash 12, so collisions are possible but equality stays correct.
-            return (int)(
+            return (
                 (this.openmdxjdoIndex)+
                 (this.openmdxjdoIdentity==null ? 0 : this.openmdxjdoIdentity.hashCode())
             );

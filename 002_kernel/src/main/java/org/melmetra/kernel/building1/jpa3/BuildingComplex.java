@@ -340,7 +340,7 @@ public class BuildingComplex
 	 * pattern.
 	 */
 	public final java.util.Date getSearchDateTime9(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime9);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime9);
 }
 
 	public void setSearchDateTime9(java.util.Date searchDateTime9){
@@ -360,7 +360,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime7(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime7);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime7);
 }
 
 	public void setSearchDateTime7(java.util.Date searchDateTime7){
@@ -369,7 +369,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime8(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime8);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime8);
 }
 
 	public void setSearchDateTime8(java.util.Date searchDateTime8){
@@ -392,7 +392,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime5(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime5);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime5);
 }
 
 	public void setSearchDateTime5(java.util.Date searchDateTime5){
@@ -401,7 +401,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime6(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime6);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime6);
 }
 
 	public void setSearchDateTime6(java.util.Date searchDateTime6){
@@ -410,7 +410,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime3(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime3);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime3);
 }
 
 	public void setSearchDateTime3(java.util.Date searchDateTime3){
@@ -419,7 +419,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime4(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime4);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime4);
 }
 
 	public void setSearchDateTime4(java.util.Date searchDateTime4){
@@ -549,7 +549,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime1(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime1);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime1);
 }
 
 	public void setSearchDateTime1(java.util.Date searchDateTime1){
@@ -571,7 +571,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime2(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime2);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime2);
 }
 
 	public void setSearchDateTime2(java.util.Date searchDateTime2){
@@ -650,7 +650,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getSearchDateTime0(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.searchDateTime0);
+    return org.w3c.jpa3.DateTime.toCCI(this.searchDateTime0);
 }
 
 	public void setSearchDateTime0(java.util.Date searchDateTime0){
@@ -1072,7 +1072,7 @@ public class BuildingComplex
 	 * XMLGregorianCalendar on each read and write.
 	 */
 	public final javax.xml.datatype.XMLGregorianCalendar getUserDate0(  ) {
-    return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(this.userDate0);
+    return org.w3c.jpa3.Date.toCCI(this.userDate0);
 }
 
 	public void setUserDate0(javax.xml.datatype.XMLGregorianCalendar userDate0){
@@ -1131,7 +1131,7 @@ public class BuildingComplex
 	 * Read-only here; converts the public modifiedAt Timestamp on each call.
 	 */
 	public final java.util.Date getModifiedAt(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.modifiedAt);
+    return org.w3c.jpa3.DateTime.toCCI(this.modifiedAt);
 }
 
 	public  <T extends org.melmetra.kernel.generic.cci2.Rating> org.melmetra.kernel.generic.cci2.CrxObjectHasRating.Rating<T> getRating(  ) {
@@ -1187,7 +1187,7 @@ public class BuildingComplex
 }
 
 	public final javax.xml.datatype.XMLGregorianCalendar getUserDate3(  ) {
-    return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(this.userDate3);
+    return org.w3c.jpa3.Date.toCCI(this.userDate3);
 }
 
 	public void setUserDate3(javax.xml.datatype.XMLGregorianCalendar userDate3){
@@ -1196,7 +1196,7 @@ public class BuildingComplex
 }
 
 	public final javax.xml.datatype.XMLGregorianCalendar getUserDate2(  ) {
-    return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(this.userDate2);
+    return org.w3c.jpa3.Date.toCCI(this.userDate2);
 }
 
 	public void setUserDate2(javax.xml.datatype.XMLGregorianCalendar userDate2){
@@ -1205,7 +1205,7 @@ public class BuildingComplex
 }
 
 	public final javax.xml.datatype.XMLGregorianCalendar getUserDate1(  ) {
-    return (javax.xml.datatype.XMLGregorianCalendar)org.w3c.jpa3.Date.toCCI(this.userDate1);
+    return org.w3c.jpa3.Date.toCCI(this.userDate1);
 }
 
 	public void setUserDate1(javax.xml.datatype.XMLGregorianCalendar userDate1){
@@ -1217,7 +1217,7 @@ public class BuildingComplex
 	 * Read-only here; converts the public createdAt Timestamp on each call.
 	 */
 	public final java.util.Date getCreatedAt(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.createdAt);
+    return org.w3c.jpa3.DateTime.toCCI(this.createdAt);
 }
 
 	public final java.lang.String getPictureContentName(  ) {
@@ -1564,7 +1564,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getUserDateTime1(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.userDateTime1);
+    return org.w3c.jpa3.DateTime.toCCI(this.userDateTime1);
 }
 
 	public void setUserDateTime1(java.util.Date userDateTime1){
@@ -1573,7 +1573,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getUserDateTime0(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.userDateTime0);
+    return org.w3c.jpa3.DateTime.toCCI(this.userDateTime0);
 }
 
 	public void setUserDateTime0(java.util.Date userDateTime0){
@@ -1669,7 +1669,7 @@ public class BuildingComplex
 	int createdBy_size;
 
 	public final java.util.Date getUserDateTime3(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.userDateTime3);
+    return org.w3c.jpa3.DateTime.toCCI(this.userDateTime3);
 }
 
 	public void setUserDateTime3(java.util.Date userDateTime3){
@@ -1678,7 +1678,7 @@ public class BuildingComplex
 }
 
 	public final java.util.Date getUserDateTime2(  ) {
-    return (java.util.Date)org.w3c.jpa3.DateTime.toCCI(this.userDateTime2);
+    return org.w3c.jpa3.DateTime.toCCI(this.userDateTime2);
 }
 
 	public void setUserDateTime2(java.util.Date userDateTime2){

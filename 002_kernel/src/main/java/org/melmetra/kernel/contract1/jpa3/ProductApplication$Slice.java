@@ -154,7 +154,7 @@ public class ProductApplication$Slice
             // Index plus identity hash: identity hash 100 with index 2 gives 102. int addition
             // wraps on overflow, which is harmless for hashing.
             return
-            ((int)this.openmdxjdoIndex) +
+            (this.openmdxjdoIndex) +
             (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode());
         }
         @Override

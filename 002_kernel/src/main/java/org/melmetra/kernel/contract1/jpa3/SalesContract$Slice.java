@@ -202,7 +202,7 @@ public class SalesContract$Slice
         public int hashCode() {
             // Adds the index to the identity hash, consistent with equals. For example, index 2
             // with identity hash 10 gives 12, and overflow wraps as int arithmetic.
-            return ((int) this.openmdxjdoIndex) + (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode());
+            return (this.openmdxjdoIndex) + (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode());
         }
         @Override
         public String toString() {

@@ -45,51 +45,51 @@ public class SimpleBooking$Slice
   }
 	
   public java.lang.String getOriginContextParams(){
-    return (java.lang.String)this.originContextParams;
+    return this.originContextParams;
   }
  
   public void setOriginContextParams(java.lang.String originContextParams){
-    this.originContextParams = (java.lang.String)originContextParams;
+    this.originContextParams = originContextParams;
   }
   java.lang.String originContextParams;
   public java.lang.String getModifiedBy(){
-    return (java.lang.String)this.modifiedBy;
+    return this.modifiedBy;
   }
  
   public void setModifiedBy(java.lang.String modifiedBy){
-    this.modifiedBy = (java.lang.String)modifiedBy;
+    this.modifiedBy = modifiedBy;
   }
   java.lang.String modifiedBy;
   public java.lang.String getOwningGroup(){
-    return (java.lang.String)this.owningGroup;
+    return this.owningGroup;
   }
  
   public void setOwningGroup(java.lang.String owningGroup){
-    this.owningGroup = (java.lang.String)owningGroup;
+    this.owningGroup = owningGroup;
   }
   java.lang.String owningGroup;
   public java.lang.String getOwner(){
-    return (java.lang.String)this.owner;
+    return this.owner;
   }
  
   public void setOwner(java.lang.String owner){
-    this.owner = (java.lang.String)owner;
+    this.owner = owner;
   }
   java.lang.String owner;
   public java.lang.String getOriginContext(){
-    return (java.lang.String)this.originContext;
+    return this.originContext;
   }
  
   public void setOriginContext(java.lang.String originContext){
-    this.originContext = (java.lang.String)originContext;
+    this.originContext = originContext;
   }
   java.lang.String originContext;
   public java.lang.String getCreatedBy(){
-    return (java.lang.String)this.createdBy;
+    return this.createdBy;
   }
  
   public void setCreatedBy(java.lang.String createdBy){
-    this.createdBy = (java.lang.String)createdBy;
+    this.createdBy = createdBy;
   }
   java.lang.String createdBy;
   /**

@@ -89,7 +89,7 @@ public class SimpleBooking
   }
     
   public java.lang.String getBookingText_Id(){
-    return (java.lang.String)this.bookingText;
+    return this.bookingText;
   }
     
   @Override
@@ -107,7 +107,7 @@ public class SimpleBooking
    */
   public void setBookingText_Id(java.lang.String bookingText){
     super.openmdxjdoMakeDirty();
-    this.bookingText = (java.lang.String)bookingText;
+    this.bookingText = bookingText;
   }
     
   /**
@@ -196,7 +196,7 @@ public class SimpleBooking
   }
     
   public java.lang.String getQuantityUom_Id(){
-    return (java.lang.String)this.quantityUom;
+    return this.quantityUom;
   }
     
   @Override
@@ -210,7 +210,7 @@ public class SimpleBooking
   
   public void setQuantityUom_Id(java.lang.String quantityUom){
     super.openmdxjdoMakeDirty();
-    this.quantityUom = (java.lang.String)quantityUom;
+    this.quantityUom = quantityUom;
   }
     
   /**
@@ -242,13 +242,13 @@ public class SimpleBooking
     
   @Override
   public final java.lang.String getDescription(){
-    return (java.lang.String)this.description;
+    return this.description;
   }
  
   @Override
   public void setDescription(java.lang.String description){
   	super.openmdxjdoMakeDirty();
-    this.description = (java.lang.String)description;
+    this.description = description;
   }
     
   @Override
@@ -267,13 +267,13 @@ public class SimpleBooking
     
   @Override
   public final java.lang.String getOriginId(){
-    return (java.lang.String)this.originId;
+    return this.originId;
   }
  
   @Override
   public void setOriginId(java.lang.String originId){
   	super.openmdxjdoMakeDirty();
-    this.originId = (java.lang.String)originId;
+    this.originId = originId;
   }
     
   @Override
@@ -322,7 +322,7 @@ public class SimpleBooking
   @Override
   public void setLocked(java.lang.Boolean isLocked){
   	super.openmdxjdoMakeDirty();
-    this.isLocked = (java.lang.Boolean)isLocked;
+    this.isLocked = isLocked;
   }
     
   @Override
@@ -510,13 +510,13 @@ public class SimpleBooking
     
   @Override
   public final java.math.BigDecimal getQuantity(){
-    return (java.math.BigDecimal)this.quantity;
+    return this.quantity;
   }
  
   @Override
   public void setQuantity(java.math.BigDecimal quantity){
   	super.openmdxjdoMakeDirty();
-    this.quantity = (java.math.BigDecimal)quantity;
+    this.quantity = quantity;
   }
     
   @Override
@@ -529,7 +529,7 @@ public class SimpleBooking
   }
     
   public java.lang.String getOwningUser_Id(){
-    return (java.lang.String)this.owningUser;
+    return this.owningUser;
   }
     
   @Override
@@ -543,7 +543,7 @@ public class SimpleBooking
   
   public void setOwningUser_Id(java.lang.String owningUser){
     super.openmdxjdoMakeDirty();
-    this.owningUser = (java.lang.String)owningUser;
+    this.owningUser = owningUser;
   }
     
   @Override
@@ -656,7 +656,7 @@ public class SimpleBooking
   @Override
   public void setLockingReason(java.lang.Short lockingReason){
   	super.openmdxjdoMakeDirty();
-    this.lockingReason = (java.lang.Short)lockingReason;
+    this.lockingReason = lockingReason;
   }
     
   /**
@@ -701,13 +701,13 @@ public class SimpleBooking
     
   @Override
   public final java.lang.String getName(){
-    return (java.lang.String)this.name;
+    return this.name;
   }
  
   @Override
   public void setName(java.lang.String name){
   	super.openmdxjdoMakeDirty();
-    this.name = (java.lang.String)name;
+    this.name = name;
   }
     
   @Override
@@ -742,7 +742,7 @@ public class SimpleBooking
   }
     
   public java.lang.String getPosition_Id(){
-    return (java.lang.String)this.position;
+    return this.position;
   }
     
   @Override
@@ -756,7 +756,7 @@ public class SimpleBooking
   
   public void setPosition_Id(java.lang.String position){
     super.openmdxjdoMakeDirty();
-    this.position = (java.lang.String)position;
+    this.position = position;
   }
     
   @Override
@@ -783,7 +783,7 @@ public class SimpleBooking
   
   public void setSegment_Id(java.lang.String segment){
     super.openmdxjdoMakeDirty();
-    this.segment = (java.lang.String)segment;
+    this.segment = segment;
   }
   
 }

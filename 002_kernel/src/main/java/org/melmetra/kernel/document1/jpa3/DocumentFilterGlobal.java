@@ -33,7 +33,7 @@ public  class DocumentFilterGlobal
 	    // The double cast through SortedMap<Integer, ?> is what lets the raw slice map be handed
 	    // out under any slice subtype E; the map itself is never copied, so callers mutate this
 	    // object's slices directly.
-	    return (java.util.SortedMap<Integer, E>)(java.util.SortedMap<Integer, ?>)(java.util.TreeMap<Integer, DocumentFilterGlobal$Slice>)this.openmdxjdoSlices;
+	    return (java.util.SortedMap<Integer, E>)(java.util.SortedMap<Integer, ?>)this.openmdxjdoSlices;
 	}
 
 	public java.sql.Timestamp modifiedAt;

@@ -167,7 +167,7 @@ public class ObjectFinder extends AbstractObject implements org.melmetra.kernel.
 			}
 			protected void setValue(ObjectFinder$Slice slice, String value){
 				ObjectFinder.this.openmdxjdoMakeDirty();
-				((ObjectFinder$Slice)slice).setModifiedBy(value);
+				slice.setModifiedBy(value);
 			}
 			protected ObjectFinder$Slice newSlice(int i){
 				return new ObjectFinder$Slice(ObjectFinder.this, i);
@@ -209,7 +209,7 @@ public class ObjectFinder extends AbstractObject implements org.melmetra.kernel.
 			}
 			protected void setValue(ObjectFinder$Slice slice, String value){
 				ObjectFinder.this.openmdxjdoMakeDirty();
-				((ObjectFinder$Slice)slice).setOwningGroup(value);
+				slice.setOwningGroup(value);
 			}
 			protected ObjectFinder$Slice newSlice(int i){
 				return new ObjectFinder$Slice(ObjectFinder.this, i);
@@ -246,7 +246,7 @@ public class ObjectFinder extends AbstractObject implements org.melmetra.kernel.
 			}
 			protected void setValue(ObjectFinder$Slice slice, String value){
 				ObjectFinder.this.openmdxjdoMakeDirty();
-				((ObjectFinder$Slice)slice).setOwner(value);
+				slice.setOwner(value);
 			}
 			protected ObjectFinder$Slice newSlice(int i){
 				return new ObjectFinder$Slice(ObjectFinder.this, i);
@@ -347,7 +347,7 @@ public class ObjectFinder extends AbstractObject implements org.melmetra.kernel.
 			}
 			protected void setValue(ObjectFinder$Slice slice, String value){
 				ObjectFinder.this.openmdxjdoMakeDirty();
-				((ObjectFinder$Slice)slice).setCreatedBy(value);
+				slice.setCreatedBy(value);
 			}
 			protected ObjectFinder$Slice newSlice(int i){
 				return new ObjectFinder$Slice(ObjectFinder.this, i);

@@ -222,7 +222,7 @@ public class WorkList
                 final WorkList$Slice slice,
                 final String element
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
                 slice.setModifiedBy(element);
             }
 
@@ -230,7 +230,7 @@ public class WorkList
             protected WorkList$Slice newSlice(
                 final int index
             ){
-                return new WorkList$Slice(((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)), index);
+                return new WorkList$Slice(org.melmetra.kernel.home1.jpa3.WorkList.this, index);
             }
 
             // The length lives in modifiedBy_size, not in the map, because all four lists share
@@ -239,13 +239,13 @@ public class WorkList
             protected void setSize(
                 int size
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).modifiedBy_size = size;
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.modifiedBy_size = size;
             }
 
             public int size(
             ){
-                return ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).modifiedBy_size;
+                return org.melmetra.kernel.home1.jpa3.WorkList.this.modifiedBy_size;
             }
 
         }
@@ -282,26 +282,26 @@ public class WorkList
                 final WorkList$Slice slice,
                 final String element
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
                 slice.setOwningGroup(element);
             }
 
             protected WorkList$Slice newSlice(
                 final int index
             ){
-                return new WorkList$Slice(((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)), index);
+                return new WorkList$Slice(org.melmetra.kernel.home1.jpa3.WorkList.this, index);
             }
 
             protected void setSize(
                 int size
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).owningGroup_size = size;
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.owningGroup_size = size;
             }
 
             public int size(
             ){
-                return ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).owningGroup_size;
+                return org.melmetra.kernel.home1.jpa3.WorkList.this.owningGroup_size;
             }
 
         }
@@ -350,26 +350,26 @@ public class WorkList
                 final WorkList$Slice slice,
                 final String element
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
                 slice.setOwner(element);
             }
 
             protected WorkList$Slice newSlice(
                 final int index
             ){
-                return new WorkList$Slice(((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)), index);
+                return new WorkList$Slice(org.melmetra.kernel.home1.jpa3.WorkList.this, index);
             }
 
             protected void setSize(
                 int size
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).owner_size = size;
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.owner_size = size;
             }
 
             public int size(
             ){
-                return ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).owner_size;
+                return org.melmetra.kernel.home1.jpa3.WorkList.this.owner_size;
             }
 
         }
@@ -513,26 +513,26 @@ public class WorkList
                 final WorkList$Slice slice,
                 final String element
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
                 slice.setCreatedBy(element);
             }
 
             protected WorkList$Slice newSlice(
                 final int index
             ){
-                return new WorkList$Slice(((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)), index);
+                return new WorkList$Slice(org.melmetra.kernel.home1.jpa3.WorkList.this, index);
             }
 
             protected void setSize(
                 int size
             ){
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).openmdxjdoMakeDirty();
-                ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).createdBy_size = size;
+                org.melmetra.kernel.home1.jpa3.WorkList.this.openmdxjdoMakeDirty();
+                org.melmetra.kernel.home1.jpa3.WorkList.this.createdBy_size = size;
             }
 
             public int size(
             ){
-                return ((WorkList)(org.melmetra.kernel.home1.jpa3.WorkList.this)).createdBy_size;
+                return org.melmetra.kernel.home1.jpa3.WorkList.this.createdBy_size;
             }
 
         }

@@ -188,7 +188,7 @@ public class DiscountRule$Slice implements java.io.Serializable {
         public int hashCode(){
             // Consistent with equals, since it uses the same two parts, with a null identity
             // counting as 0. For example, index 2 with an identity whose hash is 10 gives 12.
-            return (int) this.openmdxjdoIndex + (
+            return this.openmdxjdoIndex + (
                 this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode()
             );
         }

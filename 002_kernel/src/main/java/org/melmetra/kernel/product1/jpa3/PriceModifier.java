@@ -116,11 +116,10 @@ public class PriceModifier
 		java.math.BigDecimal... userNumber4
 	){
 		// Replaces the whole list through the view, so each element write and the final size
-		// change run through setValue and setSize and mark the object dirty. The cast only
-		// restates the varargs type.
+		// change run through setValue and setSize and mark the object dirty.
 		this.openmdxjdoSetCollection(
 			this.getUserNumber4(),
-			(java.math.BigDecimal[])userNumber4
+			userNumber4
 		);
 	}
 
@@ -174,7 +173,7 @@ public class PriceModifier
 		// Replaces all external links through the list view.
 		this.openmdxjdoSetCollection(
 			this.getExternalLink(),
-			(String[])externalLink
+			externalLink
 		);
 	}
 
@@ -319,7 +318,7 @@ public class PriceModifier
 		// Replaces all userString4 values through the list view.
 		this.openmdxjdoSetCollection(
 			this.getUserString4(),
-			(String[])userString4
+			userString4
 		);
 	}
 
@@ -1092,8 +1091,8 @@ public class PriceModifier
 	public void setUserBoolean4(
 		boolean... userBoolean4
 	){
-		// The primitive boolean varargs array is passed on with no cast, unlike the object-typed
-		// setters. The list itself holds Boolean values.
+		// The primitive boolean varargs array is passed on as is. The list itself holds Boolean
+		// values.
 		this.openmdxjdoSetCollection(
 			this.getUserBoolean4(),
 			userBoolean4
@@ -1998,7 +1997,7 @@ public class PriceModifier
 		// java.sql.Date on write.
 		this.openmdxjdoSetCollection(
 			this.getUserDate4(),
-			(javax.xml.datatype.XMLGregorianCalendar[])userDate4
+			userDate4
 		);
 	}
 
@@ -2474,7 +2473,7 @@ public class PriceModifier
 		// Replaces all owners through the list view, so each change marks the object dirty.
 		this.openmdxjdoSetCollection(
 			this.getOwner(),
-			(String[])owner
+			owner
 		);
 	}
 
@@ -2700,7 +2699,7 @@ public class PriceModifier
 		// Replaces all userDateTime4 values through the list view.
 		this.openmdxjdoSetCollection(
 			this.getUserDateTime4(),
-			(java.util.Date[])userDateTime4
+			userDateTime4
 		);
 	}
 
@@ -2911,7 +2910,7 @@ public class PriceModifier
 		// category_size.
 		this.openmdxjdoSetCollection(
 			this.getCategory(),
-			(String[])category
+			category
 		);
 	}
 

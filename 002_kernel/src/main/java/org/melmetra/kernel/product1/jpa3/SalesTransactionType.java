@@ -798,7 +798,7 @@ public class SalesTransactionType extends AbstractObject implements org.melmetra
      * There is no setter for identity here; the field itself is public.
      */
     public java.lang.String getIdentity() {
-        return (java.lang.String) this.identity;
+        return this.identity;
     }
 
     /**
@@ -829,7 +829,7 @@ public class SalesTransactionType extends AbstractObject implements org.melmetra
      */
     java.lang.Boolean disabled;
     public final java.lang.Boolean isDisabled() {
-        return (java.lang.Boolean) this.disabled;
+        return this.disabled;
     }
     public void setDisabled (java.lang.Boolean disabled) {
         super.openmdxjdoMakeDirty();
@@ -1433,7 +1433,7 @@ public class SalesTransactionType extends AbstractObject implements org.melmetra
 
     java.lang.String disabledReason;
     public final java.lang.String getDisabledReason() {
-        return (java.lang.String) this.disabledReason;
+        return this.disabledReason;
     }
     public void setDisabledReason (java.lang.String disabledReason) {
         super.openmdxjdoMakeDirty();
@@ -1640,7 +1640,7 @@ public class SalesTransactionType extends AbstractObject implements org.melmetra
      * Returns the stored id as is; null until setOwningUser_Id has been called.
      */
     public java.lang.String getOwningUser_Id() {
-        return (java.lang.String) this.owningUser;
+        return this.owningUser;
     }
 
     /**

@@ -15,7 +15,7 @@ public class AbstractTask$Slice
 
     public BigDecimal getUserNumber4(
     ){
-        return (BigDecimal) this.userNumber4;
+        return this.userNumber4;
     }
 
     public void setUserNumber4(
@@ -26,7 +26,7 @@ public class AbstractTask$Slice
 
     public String getExternalLink(
     ){
-        return (String) this.externalLink;
+        return this.externalLink;
     }
 
     public void setExternalLink(
@@ -37,7 +37,7 @@ public class AbstractTask$Slice
 
     public String getUserString4(
     ){
-        return (String) this.userString4;
+        return this.userString4;
     }
 
     public void setUserString4(
@@ -48,7 +48,7 @@ public class AbstractTask$Slice
 
     public Boolean getUserBoolean4(
     ){
-        return (Boolean) this.userBoolean4;
+        return this.userBoolean4;
     }
 
     public void setUserBoolean4(
@@ -59,7 +59,7 @@ public class AbstractTask$Slice
 
     public String getModifiedBy(
     ){
-        return (String) this.modifiedBy;
+        return this.modifiedBy;
     }
 
     public void setModifiedBy(
@@ -70,7 +70,7 @@ public class AbstractTask$Slice
 
     public Short getUserCode4(
     ){
-        return (Short) this.userCode4;
+        return this.userCode4;
     }
 
     public void setUserCode4(
@@ -81,7 +81,7 @@ public class AbstractTask$Slice
 
     public java.sql.Date getUserDate4(
     ){
-        return (java.sql.Date) this.userDate4;
+        return this.userDate4;
     }
 
     public void setUserDate4(
@@ -92,7 +92,7 @@ public class AbstractTask$Slice
 
     public String getOwningGroup(
     ){
-        return (String) this.owningGroup;
+        return this.owningGroup;
     }
 
     public void setOwningGroup(
@@ -103,7 +103,7 @@ public class AbstractTask$Slice
 
     public String getOwner(
     ){
-        return (String) this.owner;
+        return this.owner;
     }
 
     public void setOwner(
@@ -114,7 +114,7 @@ public class AbstractTask$Slice
 
     public java.sql.Timestamp getUserDateTime4(
     ){
-        return (java.sql.Timestamp) this.userDateTime4;
+        return this.userDateTime4;
     }
 
     public void setUserDateTime4(
@@ -125,7 +125,7 @@ public class AbstractTask$Slice
 
     public String getCreatedBy(
     ){
-        return (String) this.createdBy;
+        return this.createdBy;
     }
 
     public void setCreatedBy(
@@ -136,7 +136,7 @@ public class AbstractTask$Slice
 
     public String getCategory(
     ){
-        return (String) this.category;
+        return this.category;
     }
 
     public void setCategory(
@@ -225,7 +225,7 @@ public class AbstractTask$Slice
             // index 3 with an identity hash of 100 gives 103. Other pairs can give the same hash
             // (hash 101 at index 2 also gives 103), and equals tells them apart. Equal keys always
             // hash alike.
-            return (int) (
+            return (
                 this.openmdxjdoIndex + 
                 (this.openmdxjdoIdentity == null ? 0 : this.openmdxjdoIdentity.hashCode())
             );

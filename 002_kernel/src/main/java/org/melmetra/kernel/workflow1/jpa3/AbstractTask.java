@@ -30,7 +30,7 @@ public class AbstractTask
      */
     protected String getOpenmdxjdoIdentity(
     ){
-        return (String) this.openmdxjdoIdentity;
+        return this.openmdxjdoIdentity;
     }
 
     protected void setOpenmdxjdoIdentity(
@@ -154,7 +154,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber0(
     ){
-        return (java.math.BigDecimal) this.searchNumber0;
+        return this.searchNumber0;
     }
 
     public void setSearchNumber0(
@@ -284,8 +284,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime9(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime9
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime9
         );
     }
 
@@ -312,8 +312,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime7(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime7
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime7
         );
     }
 
@@ -330,8 +330,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime8(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime8
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime8
         );
     }
 
@@ -358,8 +358,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime5(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime5
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime5
         );
     }
 
@@ -376,8 +376,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime6(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime6
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime6
         );
     }
 
@@ -394,8 +394,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime3(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime3
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime3
         );
     }
 
@@ -412,8 +412,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime4(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime4
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime4
         );
     }
 
@@ -440,7 +440,7 @@ public class AbstractTask
 
     public final String getUserString0(
     ){
-        return (String) this.userString0;
+        return this.userString0;
     }
 
     public void setUserString0(
@@ -457,7 +457,7 @@ public class AbstractTask
 
     public final int getPriority(
     ){
-        return (int) this.priority;
+        return this.priority;
     }
 
     public void setPriority(
@@ -471,7 +471,7 @@ public class AbstractTask
 
     public final String getUserString1(
     ){
-        return (String) this.userString1;
+        return this.userString1;
     }
 
     public void setUserString1(
@@ -485,7 +485,7 @@ public class AbstractTask
 
     public final String getUserString2(
     ){
-        return (String) this.userString2;
+        return this.userString2;
     }
 
     public void setUserString2(
@@ -499,7 +499,7 @@ public class AbstractTask
 
     public final String getUserString3(
     ){
-        return (String) this.userString3;
+        return this.userString3;
     }
 
     public void setUserString3(
@@ -513,7 +513,7 @@ public class AbstractTask
 
     public final String getSearchString7(
     ){
-        return (String) this.searchString7;
+        return this.searchString7;
     }
 
     public void setSearchString7(
@@ -527,7 +527,7 @@ public class AbstractTask
 
     public final String getSearchString8(
     ){
-        return (String) this.searchString8;
+        return this.searchString8;
     }
 
     public void setSearchString8(
@@ -541,7 +541,7 @@ public class AbstractTask
 
     public final String getSearchString5(
     ){
-        return (String) this.searchString5;
+        return this.searchString5;
     }
 
     public void setSearchString5(
@@ -555,7 +555,7 @@ public class AbstractTask
 
     public final String getSearchString6(
     ){
-        return (String) this.searchString6;
+        return this.searchString6;
     }
 
     public void setSearchString6(
@@ -569,7 +569,7 @@ public class AbstractTask
 
     public final String getSearchString3(
     ){
-        return (String) this.searchString3;
+        return this.searchString3;
     }
 
     public void setSearchString3(
@@ -583,7 +583,7 @@ public class AbstractTask
 
     public final String getSearchString4(
     ){
-        return (String) this.searchString4;
+        return this.searchString4;
     }
 
     public void setSearchString4(
@@ -597,7 +597,7 @@ public class AbstractTask
 
     public final String getSearchString1(
     ){
-        return (String) this.searchString1;
+        return this.searchString1;
     }
 
     public void setSearchString1(
@@ -611,7 +611,7 @@ public class AbstractTask
 
     public final String getSearchString2(
     ){
-        return (String) this.searchString2;
+        return this.searchString2;
     }
 
     public void setSearchString2(
@@ -625,8 +625,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime1(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime1
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime1
         );
     }
 
@@ -647,7 +647,7 @@ public class AbstractTask
 
     public final Boolean isUserBoolean1(
     ){
-        return (Boolean) this.userBoolean1;
+        return this.userBoolean1;
     }
 
     public void setUserBoolean1(
@@ -661,8 +661,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime2(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime2
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime2
         );
     }
 
@@ -679,7 +679,7 @@ public class AbstractTask
 
     public final Boolean isUserBoolean2(
     ){
-        return (Boolean) this.userBoolean2;
+        return this.userBoolean2;
     }
 
     public void setUserBoolean2(
@@ -693,7 +693,7 @@ public class AbstractTask
 
     public final String getSearchString0(
     ){
-        return (String) this.searchString0;
+        return this.searchString0;
     }
 
     public void setSearchString0(
@@ -707,7 +707,7 @@ public class AbstractTask
 
     public final Boolean isUserBoolean3(
     ){
-        return (Boolean) this.userBoolean3;
+        return this.userBoolean3;
     }
 
     public void setUserBoolean3(
@@ -768,8 +768,8 @@ public class AbstractTask
 
     public final java.util.Date getSearchDateTime0(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.searchDateTime0
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.searchDateTime0
         );
     }
 
@@ -796,7 +796,7 @@ public class AbstractTask
 
     public final Boolean isUserBoolean0(
     ){
-        return (Boolean) this.userBoolean0;
+        return this.userBoolean0;
     }
 
     public void setUserBoolean0(
@@ -824,7 +824,7 @@ public class AbstractTask
 
     public String getIdentity(
     ){
-        return (String) this.identity;
+        return this.identity;
     }
 
     @SuppressWarnings("unchecked")
@@ -851,7 +851,7 @@ public class AbstractTask
 
     public final Boolean isDisabled(
     ){
-        return (Boolean) this.disabled;
+        return this.disabled;
     }
 
     public void setDisabled(
@@ -923,7 +923,7 @@ public class AbstractTask
 
     public final short getAccessLevelBrowse(
     ){
-        return (short) this.accessLevelBrowse;
+        return this.accessLevelBrowse;
     }
 
     public void setAccessLevelBrowse(
@@ -937,7 +937,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber9(
     ){
-        return (java.math.BigDecimal) this.searchNumber9;
+        return this.searchNumber9;
     }
 
     public void setSearchNumber9(
@@ -1002,7 +1002,7 @@ public class AbstractTask
 
     public final Short getUserCode3(
     ){
-        return (Short) this.userCode3;
+        return this.userCode3;
     }
 
     public void setUserCode3(
@@ -1016,7 +1016,7 @@ public class AbstractTask
 
     public final Short getUserCode2(
     ){
-        return (Short) this.userCode2;
+        return this.userCode2;
     }
 
     public void setUserCode2(
@@ -1030,7 +1030,7 @@ public class AbstractTask
 
     public final Short getUserCode1(
     ){
-        return (Short) this.userCode1;
+        return this.userCode1;
     }
 
     public void setUserCode1(
@@ -1044,7 +1044,7 @@ public class AbstractTask
 
     public final Short getUserCode0(
     ){
-        return (Short) this.userCode0;
+        return this.userCode0;
     }
 
     public void setUserCode0(
@@ -1058,7 +1058,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getUserNumber0(
     ){
-        return (java.math.BigDecimal) this.userNumber0;
+        return this.userNumber0;
     }
 
     public void setUserNumber0(
@@ -1072,7 +1072,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber3(
     ){
-        return (java.math.BigDecimal) this.searchNumber3;
+        return this.searchNumber3;
     }
 
     public void setSearchNumber3(
@@ -1086,7 +1086,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getUserNumber1(
     ){
-        return (java.math.BigDecimal) this.userNumber1;
+        return this.userNumber1;
     }
 
     public void setUserNumber1(
@@ -1100,7 +1100,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber4(
     ){
-        return (java.math.BigDecimal) this.searchNumber4;
+        return this.searchNumber4;
     }
 
     public void setSearchNumber4(
@@ -1114,7 +1114,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber1(
     ){
-        return (java.math.BigDecimal) this.searchNumber1;
+        return this.searchNumber1;
     }
 
     public void setSearchNumber1(
@@ -1128,7 +1128,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getUserNumber2(
     ){
-        return (java.math.BigDecimal) this.userNumber2;
+        return this.userNumber2;
     }
 
     public void setUserNumber2(
@@ -1142,7 +1142,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber2(
     ){
-        return (java.math.BigDecimal) this.searchNumber2;
+        return this.searchNumber2;
     }
 
     public void setSearchNumber2(
@@ -1156,7 +1156,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getUserNumber3(
     ){
-        return (java.math.BigDecimal) this.userNumber3;
+        return this.userNumber3;
     }
 
     public void setUserNumber3(
@@ -1168,7 +1168,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber7(
     ){
-        return (java.math.BigDecimal) this.searchNumber7;
+        return this.searchNumber7;
     }
 
     public void setSearchNumber7(
@@ -1182,7 +1182,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber8(
     ){
-        return (java.math.BigDecimal) this.searchNumber8;
+        return this.searchNumber8;
     }
 
     public void setSearchNumber8(
@@ -1196,7 +1196,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber5(
     ){
-        return (java.math.BigDecimal) this.searchNumber5;
+        return this.searchNumber5;
     }
 
     public void setSearchNumber5(
@@ -1220,7 +1220,7 @@ public class AbstractTask
 
     public final java.math.BigDecimal getSearchNumber6(
     ){
-        return (java.math.BigDecimal) this.searchNumber6;
+        return this.searchNumber6;
     }
 
     public void setSearchNumber6(
@@ -1238,8 +1238,8 @@ public class AbstractTask
 
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate0(
     ){
-        return (javax.xml.datatype.XMLGregorianCalendar) org.w3c.jpa3.Date.toCCI(
-            (java.sql.Date) this.userDate0
+        return org.w3c.jpa3.Date.toCCI(
+            this.userDate0
         );
     }
 
@@ -1270,8 +1270,8 @@ public class AbstractTask
 
     public final java.util.Date getModifiedAt(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.modifiedAt
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.modifiedAt
         );
     }
 
@@ -1295,7 +1295,7 @@ public class AbstractTask
         return new org.w3c.jpa3.AbstractObject.SlicedList<javax.xml.datatype.XMLGregorianCalendar, org.melmetra.kernel.workflow1.jpa3.AbstractTask$Slice>(slices) {
             @Override
             protected javax.xml.datatype.XMLGregorianCalendar getValue(org.melmetra.kernel.workflow1.jpa3.AbstractTask$Slice slice) {
-                return (javax.xml.datatype.XMLGregorianCalendar) org.w3c.jpa3.Date.toCCI(
+                return org.w3c.jpa3.Date.toCCI(
                     slice.getUserDate4()
                 );
             }
@@ -1336,8 +1336,8 @@ public class AbstractTask
 
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate3(
     ){
-        return (javax.xml.datatype.XMLGregorianCalendar) org.w3c.jpa3.Date.toCCI(
-            (java.sql.Date) this.userDate3
+        return org.w3c.jpa3.Date.toCCI(
+            this.userDate3
         );
     }
 
@@ -1354,8 +1354,8 @@ public class AbstractTask
 
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate2(
     ){
-        return (javax.xml.datatype.XMLGregorianCalendar) org.w3c.jpa3.Date.toCCI(
-            (java.sql.Date) this.userDate2
+        return org.w3c.jpa3.Date.toCCI(
+            this.userDate2
         );
     }
 
@@ -1372,8 +1372,8 @@ public class AbstractTask
 
     public final javax.xml.datatype.XMLGregorianCalendar getUserDate1(
     ){
-        return (javax.xml.datatype.XMLGregorianCalendar) org.w3c.jpa3.Date.toCCI(
-            (java.sql.Date) this.userDate1
+        return org.w3c.jpa3.Date.toCCI(
+            this.userDate1
         );
     }
 
@@ -1394,8 +1394,8 @@ public class AbstractTask
 
     public final java.util.Date getCreatedAt(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.createdAt
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.createdAt
         );
     }
 
@@ -1481,7 +1481,7 @@ public class AbstractTask
 
     public final String getDisabledReason(
     ){
-        return (String) this.disabledReason;
+        return this.disabledReason;
     }
 
     public void setDisabledReason(
@@ -1545,7 +1545,7 @@ public class AbstractTask
 
     public final String getName(
     ){
-        return (String) this.name;
+        return this.name;
     }
 
     public void setName(
@@ -1559,7 +1559,7 @@ public class AbstractTask
 
     public final short getAccessLevelDelete(
     ){
-        return (short) this.accessLevelDelete;
+        return this.accessLevelDelete;
     }
 
     public void setAccessLevelDelete(
@@ -1583,7 +1583,7 @@ public class AbstractTask
 
     public final String getDescription(
     ){
-        return (String) this.description;
+        return this.description;
     }
 
     public void setDescription(
@@ -1607,7 +1607,7 @@ public class AbstractTask
 
     public final String getSearchString9(
     ){
-        return (String) this.searchString9;
+        return this.searchString9;
     }
 
     public void setSearchString9(
@@ -1695,7 +1695,7 @@ public class AbstractTask
 
     public String getOwningUser_Id(
     ){
-        return (String) this.owningUser;
+        return this.owningUser;
     }
 
     /**
@@ -1751,8 +1751,8 @@ public class AbstractTask
 
     public final java.util.Date getUserDateTime1(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.userDateTime1
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.userDateTime1
         );
     }
 
@@ -1769,8 +1769,8 @@ public class AbstractTask
 
     public final java.util.Date getUserDateTime0(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.userDateTime0
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.userDateTime0
         );
     }
 
@@ -1809,15 +1809,15 @@ public class AbstractTask
         return new org.w3c.jpa3.AbstractObject.SlicedList<java.util.Date, org.melmetra.kernel.workflow1.jpa3.AbstractTask$Slice>(slices) {
             @Override
             protected java.util.Date getValue(org.melmetra.kernel.workflow1.jpa3.AbstractTask$Slice slice) {
-                return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-                    (java.sql.Timestamp) slice.getUserDateTime4()
+                return org.w3c.jpa3.DateTime.toCCI(
+                    slice.getUserDateTime4()
                 );
             }
             @Override
             protected void setValue(org.melmetra.kernel.workflow1.jpa3.AbstractTask$Slice slice, java.util.Date value) {
                 org.melmetra.kernel.workflow1.jpa3.AbstractTask.this.openmdxjdoMakeDirty();
                 slice.setUserDateTime4(
-                    (java.sql.Timestamp) org.w3c.jpa3.DateTime.toJDO(
+                    org.w3c.jpa3.DateTime.toJDO(
                         value
                     )
                 );
@@ -1884,8 +1884,8 @@ public class AbstractTask
 
     public final java.util.Date getUserDateTime3(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.userDateTime3
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.userDateTime3
         );
     }
 
@@ -1902,8 +1902,8 @@ public class AbstractTask
 
     public final java.util.Date getUserDateTime2(
     ){
-        return (java.util.Date) org.w3c.jpa3.DateTime.toCCI(
-            (java.sql.Timestamp) this.userDateTime2
+        return org.w3c.jpa3.DateTime.toCCI(
+            this.userDateTime2
         );
     }
 
@@ -1930,7 +1930,7 @@ public class AbstractTask
 
     public final short getAccessLevelUpdate(
     ){
-        return (short) this.accessLevelUpdate;
+        return this.accessLevelUpdate;
     }
 
     public void setAccessLevelUpdate(
