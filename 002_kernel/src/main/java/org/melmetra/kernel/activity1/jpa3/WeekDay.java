@@ -24,8 +24,7 @@ protected final <E extends WeekDay$Slice> java.util.SortedMap<Integer,E> openmdx
 java.util.SortedMap<Integer,?> slices = openmdxjdoSlices;
 // Unchecked cast that only changes the static type. It holds because the map stores nothing but
 // WeekDay$Slice, and every caller asks for that type.
-java.util.SortedMap<Integer,E> cache = (java.util.SortedMap<Integer,E>)slices;
-return cache;
+return (java.util.SortedMap<Integer,E>)slices;
 }
 
 
