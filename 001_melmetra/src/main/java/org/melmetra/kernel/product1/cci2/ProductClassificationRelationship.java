@@ -15,10 +15,6 @@ public interface ProductClassificationRelationship
     short getRelationshipType(
     );
 
-    void setClassification(
-        org.melmetra.kernel.product1.jpa3.ProductClassification classification
-    );
-
     void setRelationshipTo(
         ProductClassification relationshipTo
     );
